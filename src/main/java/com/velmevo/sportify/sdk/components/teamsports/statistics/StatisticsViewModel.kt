@@ -1,0 +1,58 @@
+package com.velmevo.sportify.sdk.components.teamsports.statistics
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
+import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
+import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
+import com.velmevo.sportify.sdk.extensions.flowOnStart
+import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.ui.shared.mappers.asUiModel
+import com.velmevo.sportify.ui.shared.model.Statistics
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class StatisticsViewModel(
+    baseConfig: SportifyBaseConfig
+) : ViewModel(), ViewModelStateDelegation<Statistics> by ViewModelStateDelegation.create(),
+    ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
+
+    /**
+     * Every call launches a new collection in viewModelScope, so calling it twice keeps two
+     * subscriptions running until they end or the ViewModel is cleared.
+     */
+    fun fetch(matchId: String, lifecycleOwner: LifecycleOwner) {
+        viewModelScope.launch {
+            repository.teamSports.subscribeToStatistics(matchId)
+                .onStartLoadingIfNoData()
+                .catchWithRetry {
+                    // Retrying calls fetch again, which launches another coroutine with a fresh
+                    // subscription for the same match and owner.
+                    fetch(matchId, lifecycleOwner)
+                }.map { it.asUiModel }
+                .flowOnStart(lifecycleOwner)
+                .collectLatest {
+                    emitLoaded(it)
+                }
+        }
+    }
+
+    companion object {
+        /**
+         * Expects SportifyBaseConfigKey in the creation extras; requireNotNull throws if it is
+         * absent.
+         */
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                StatisticsViewModel(
+                    baseConfig = requireNotNull(get(SportifyBaseConfigKey))
+                )
+            }
+        }
+    }
+}

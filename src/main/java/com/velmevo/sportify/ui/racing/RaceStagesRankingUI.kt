@@ -1,0 +1,110 @@
+package com.velmevo.sportify.ui.racing
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+
+import be.velmevo.chameleon.generated.TC
+
+import com.velmevo.sportify.events.handle
+import com.velmevo.sportify.ui.common.Header
+import com.velmevo.sportify.ui.common.HeaderRow
+import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
+import com.velmevo.sportify.ui.shared.model.EventInfo
+import com.velmevo.sportify.ui.shared.model.StagesGroup
+import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
+import com.velmevo.sportify.ui.teamsports.TabNavigationEvent
+import com.velmevo.sportify.ui.tooling.shapedClippedBackground
+
+@Composable
+fun RaceStagesRankingListUI(
+    stagesGroup: StagesGroup,
+    selectedIndex: Int,
+    ranking: RaceRanking?,
+    onNewStageSelected: (Int) -> Unit,
+    onNewResultSelected: (Int) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val analyticsHandler = LocalAnalyticsHandler.current
+
+    // Resets to selectedIndex whenever stagesGroup or ranking changes. selectedIndex must be a
+    // valid index into a non-empty stages list, since the header indexes into it directly.
+    val selectedStage = rememberSaveable(stagesGroup, ranking) {
+        mutableIntStateOf(selectedIndex)
+    }
+    // Collapses again whenever the selected stage or the current result page changes.
+    val expanded = rememberSaveable(selectedStage.intValue, ranking?.currentSelectedPageIdentifier) {
+        mutableStateOf(false)
+    }
+
+    val (triggeredTabEvent, setTriggerTabEvent) = remember { mutableStateOf<TabNavigationEvent?>(null) }
+    // Analytics run only when a new navigation event is stored, outside composition.
+    LaunchedEffect(triggeredTabEvent) {
+        triggeredTabEvent?.let {
+            val sportCenterName = ranking?.rankingName ?: ""
+            val event = when (it) {
+                TabNavigationEvent.PREVIOUS -> SportifyAnalyticsEvent.RacingRankingPreviousTab(sportCenterName)
+                TabNavigationEvent.NEXT -> SportifyAnalyticsEvent.RacingRankingNextTab(sportCenterName)
+            }
+            analyticsHandler.handle(event)
+            analyticsHandler.handle(event)
+        }
+    }
+
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .shapedClippedBackground(color = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor)
+    ) {
+        // Header section
+        HeaderRow(
+            header =
+                Header.CalendarHeader(
+                    placeHolder = (stagesGroup.stages[selectedStage.intValue].eventInfo as EventInfo.StageInfo).name,
+                    null,
+                    null,
+                    currentIndex = selectedStage.intValue,
+                    cardAmount = stagesGroup.stages.size,
+                    clickCallback = remember(
+                        selectedStage,
+                        stagesGroup,
+                        onNewStageSelected
+                    ) {
+                        { newIndex ->
+                            val tabEvent = if (selectedStage.intValue > newIndex) TabNavigationEvent.PREVIOUS else TabNavigationEvent.NEXT
+                            // The callback receives the stage id, not the list position.
+                            onNewStageSelected(stagesGroup.stages[newIndex].id)
+                            // Set only after the direction was taken from the old index. Old 3 and
+                            // new 1 gives PREVIOUS; new 3 or higher gives NEXT.
+                            selectedStage.intValue = newIndex
+                            setTriggerTabEvent(tabEvent)
+                        }
+                    }
+                )
+        )
+        ranking?.let {
+            // Two or more result pages get the page selector; zero or one page shows a plain
+            // column.
+            if (ranking.resultPages.isNotEmpty() && ranking.resultPages.size != 1) {
+                ComplexRaceRanking(
+                    ranking = ranking,
+                    onNewResultSelected = onNewResultSelected,
+                    expanded = expanded.value,
+                    changeExpanded = { expanded.value = it }
+                )
+            } else {
+                ResultsColumn(
+                    ranking = ranking,
+                    expanded = expanded.value,
+                    changeExpanded = { expanded.value = it }
+                )
+            }
+        }
+    }
+}

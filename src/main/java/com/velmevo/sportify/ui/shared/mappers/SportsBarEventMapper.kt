@@ -1,0 +1,119 @@
+package com.velmevo.sportify.ui.shared.mappers
+
+import com.velmevo.sportify.domain.model.SportifyLanguage
+import com.velmevo.sportify.domain.model.sportsbar.EventStatusResponse
+import com.velmevo.sportify.domain.model.sportsbar.SportsBarEventResponse
+import com.velmevo.sportify.ui.shared.formatTime
+import com.velmevo.sportify.ui.shared.model.Event
+import com.velmevo.sportify.ui.shared.model.EventInfo
+import com.velmevo.sportify.ui.shared.model.EventLeftInfo
+import com.velmevo.sportify.ui.shared.model.EventMainInfo
+import com.velmevo.sportify.ui.shared.model.Game
+import com.velmevo.sportify.ui.shared.model.RaceEventStatus
+import com.velmevo.sportify.ui.shared.model.SportsBarEvent
+import com.velmevo.sportify.ui.shared.model.Team
+import unnamed.getStatus
+
+/**
+ * Only the Nothing variant maps to null, so callers must drop null results rather than render
+ * them.
+ */
+fun SportsBarEventResponse.asUiModel(sportifyLanguage: SportifyLanguage): SportsBarEvent? {
+    return when (this) {
+        is SportsBarEventResponse.Football -> asUiModel(sportifyLanguage)
+        is SportsBarEventResponse.Cycling -> asUiModel(sportifyLanguage)
+        is SportsBarEventResponse.Formula1 -> asUiModel(sportifyLanguage)
+        is SportsBarEventResponse.Nothing -> null
+    }
+}
+
+private fun SportsBarEventResponse.Football.asUiModel(sportifyLanguage: SportifyLanguage): SportsBarEvent.GameEvent {
+    return SportsBarEvent.GameEvent(
+        game = Game(
+            id = eventId,
+            homeTeam = Team(matchInfo.teamHome.abbr ?: "", matchInfo.teamHome.logoUrl),
+            awayTeam = Team(matchInfo.teamGuest.abbr ?: "", matchInfo.teamGuest.logoUrl),
+            info = Game.Info.fromResponse(this, sportifyLanguage),
+            startDateTime = matchInfo.playDateTime
+        ),
+        eventUrl = eventUrl
+    )
+}
+
+private fun SportsBarEventResponse.Cycling.asUiModel(sportifyLanguage: SportifyLanguage): SportsBarEvent.CyclingEvent {
+    // This value fills the right slot, even though it is named center information.
+    val centerInformation = when (stageLive.scheduleStatus) {
+        // A live stage shows the remaining distance, then the full stage distance, then an empty
+        // string if both are missing.
+        EventStatusResponse.IN_PROGRESS -> EventMainInfo.ForSportsBar(
+            mainInformation = stageLive.distanceToGo ?: stageInfo.stageInfo.distance ?: ""
+        )
+
+        // A finished stage with no winner shows nothing rather than empty text.
+        EventStatusResponse.COMPLETED -> stageInfo.stageInfo.winner?.let {
+            EventMainInfo.ForSportsBar(
+                mainInformation = it
+            )
+        } ?: EventMainInfo.Nothing
+
+        // Stages that have not started or are delayed show the stage date, formatted for the
+        // chosen language.
+        EventStatusResponse.SCHEDULED,
+        EventStatusResponse.UNKNOWN,
+        EventStatusResponse.DELAY_OTHER,
+        EventStatusResponse.DELAY_DARKNESS,
+        EventStatusResponse.DELAY_RAIN,
+        EventStatusResponse.POSTPONED,
+        EventStatusResponse.RESCHEDULED -> EventMainInfo.ForSportsBar(
+            mainInformation = formatTime(stageInfo.stageInfo.date, sportifyLanguage)
+        )
+
+        else -> EventMainInfo.Progress(stageLive.scheduleStatus.getAsUiModelCycling())
+    }
+
+    return SportsBarEvent.CyclingEvent(
+        event = Event(
+            left = EventLeftInfo.Nothing,
+            center = EventInfo.BarInfo(
+                raceName = stageInfo.raceInfo.name ?: "",
+                stageName = stageInfo.stageInfo.name
+            ),
+            right = centerInformation,
+            startDateTime = stageLive.startTime ?: stageInfo.stageInfo.date,
+            id = eventId,
+            title = stageInfo.raceInfo.name
+        ),
+        eventUrl = eventUrl
+    )
+}
+
+private fun SportsBarEventResponse.Formula1.asUiModel(sportifyLanguage: SportifyLanguage): SportsBarEvent.FormulaOneEvent {
+    // completed needs both the Completed status and a known winner, while hasEnded only needs the
+    // status.
+    val status = stageLive.scheduleStatus.getAsRaceEventStatus()
+    val winner = stageInfo.stageInfo.winner
+    return SportsBarEvent.FormulaOneEvent(
+        event = Event(
+            left = EventLeftInfo.Nothing,
+            center = EventInfo.FormulaOneBarInfo(
+                raceName = stageInfo.raceInfo.name,
+                stageName = stageInfo.stageInfo.name,
+                logoUrl = stageInfo.raceInfo.categoryLogoUrl
+            ),
+            right = EventMainInfo.ForSportsBarFormulaOne(
+                statusText = stageLive.getStatus(
+                    stageInfo.stageInfo,
+                    winner,
+                    sportifyLanguage
+                ),
+                completed = status == RaceEventStatus.Completed && winner != null,
+                hasEnded = status == RaceEventStatus.Completed,
+                flagType = stageLive.flagStatus.getAsFlagType()
+            ),
+            startDateTime = stageLive.startTime ?: stageInfo.stageInfo.date,
+            id = eventId,
+            title = stageInfo.raceInfo.name
+        ),
+        eventUrl = eventUrl
+    )
+}
