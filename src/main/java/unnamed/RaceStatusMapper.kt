@@ -14,13 +14,13 @@ internal fun getStatus(
     stageInfo: StageFullInfoResponse,
     winner: String?,
     sportifyLanguage: SportifyLanguage
-): String? {
+): String {
     // Empty when the live start time is null; formatDate still receives it.
-    val startingTime = stageLive.startTime?.let { formatTime(it, sportifyLanguage) }.orEmpty()
+    val startingTime = stageLive.startTime?.formatTime(sportifyLanguage).orEmpty()
     val raceEventStatus: RaceEventStatus = stageLive.scheduleStatus.getAsRaceEventStatus()
     val totalDistanceInfo = stageInfo.distance.toDistanceInfo()
     val currentDistanceInfo = stageLive.distanceToGo.toDistanceInfo()
-    val shortDate = formatDate(date = stageInfo.date, languageTag = sportifyLanguage, startTime = startingTime)
+    val shortDate = stageInfo.date.formatDate(sportifyLanguage, startingTime)
 
     return when {
         // A completed race without a winner falls through to the short date.

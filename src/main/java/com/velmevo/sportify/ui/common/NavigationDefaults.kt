@@ -36,15 +36,15 @@ internal object NavigationDefaults {
         get() = 8.dp
 
     /**
-     * selectedForegroundColor and selectedColor share one fill, and dividerColor comes from
+     * selectedContentColor and activeIndicatorColor share one fill, and dividerColor comes from
      * tabDividerBorder, so the divider follows the same border token as the indicator thickness.
      */
     @Composable
     fun colors(): NavigationColors = NavigationColors(
-        backgroundColor = TC.colors.topBar.backgroundFill.composeColor,
-        selectedForegroundColor = TC.colors.topBar.foregroundActiveFill.composeColor,
-        selectedColor = TC.colors.topBar.foregroundActiveFill.composeColor,
-        defaultForegroundColor = TC.colors.topBar.foregroundDefaultFill.composeColor,
+        containerColor = TC.colors.topBar.backgroundFill.composeColor,
+        selectedContentColor = TC.colors.topBar.foregroundActiveFill.composeColor,
+        activeIndicatorColor = TC.colors.topBar.foregroundActiveFill.composeColor,
+        unselectedContentColor = TC.colors.topBar.foregroundDefaultFill.composeColor,
         dividerColor = tabDividerBorder.color.composeColor,
     )
 

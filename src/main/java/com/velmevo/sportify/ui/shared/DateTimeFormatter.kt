@@ -1,12 +1,15 @@
 package com.velmevo.sportify.ui.shared
 
 import com.velmevo.sportify.domain.model.SportifyLanguage
+import com.velmevo.sportify.utils.sharedLocaleFromLanguage
+import java.time.format.DateTimeFormatter
 
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 /**
@@ -141,3 +144,11 @@ fun String.getFormattedDate(sportifyLanguage: SportifyLanguage) =
 @OptIn(ExperimentalTime::class)
 fun String.getFormattedTime(sportifyLanguage: SportifyLanguage) =
     Instant.parse(this).formatTime(sportifyLanguage)
+
+@OptIn(ExperimentalTime::class)
+fun Instant.dateWithFormat(
+    pattern: String,
+    sportifyLanguage: SportifyLanguage,
+    timeZone: TimeZone
+): String = toLocalDateTime(timeZone).toJavaLocalDateTime()
+    .format(DateTimeFormatter.ofPattern(pattern, sharedLocaleFromLanguage(sportifyLanguage.langTag)))

@@ -38,7 +38,7 @@ fun MatchesResponse.asUiModel(
                 // comes from its earliest game, in the device's time zone.
                 MatchGroup.Group(
                     matches = it.value.sortedBy { it.instant },
-                    date = it.value.first().instant.toLocalDateTime(TimeZone.currentSystemDefault())
+                    dateTime = it.value.first().instant.toLocalDateTime(TimeZone.currentSystemDefault())
                 )
             }.sortedBy { it.matches.first().instant }
 
@@ -54,7 +54,7 @@ fun MatchesResponse.asUiModel(
             }?.apply { currentGroupIndex = index }
         }
 
-        GroupedMatches(matchDays = groups, initialDay = currentGroupIndex)
+        GroupedMatches(matchGroups = groups, currentIndex = currentGroupIndex)
     } else {
         // Without a requested match day, the view opens on lastMatchDay.
         val currentMatchDayNumber = matchDay ?: lastMatchDay
@@ -62,10 +62,10 @@ fun MatchesResponse.asUiModel(
         val currentGroupIndex = matchDays?.indexOfFirst { it.matchDay == currentMatchDayNumber } ?: -1
 
         GroupedMatches(
-            matchDays = matchDays.orEmpty().map {
+            matchGroups = matchDays.orEmpty().map {
                 MatchGroup.fromResponse(it, sportifyLanguage, todayLocalized)
             },
-            initialDay = currentGroupIndex,
+            currentIndex = currentGroupIndex,
         )
     }
 }
@@ -98,15 +98,15 @@ fun MatchGroup.Companion.fromResponse(response: MatchDayResponse, sportifyLangua
 
 fun Game.Companion.fromResponse(response: MatchResponse, sportifyLanguage: SportifyLanguage, todayLocalized: String): Game {
     return Game(
-        id = response.id,
+        eventId = response.id,
         instant = response.date,
         homeTeam = Team(
             name = response.teamHome.orEmpty(),
-            logoUrl = response.logoHome,
+            logo = response.logoHome,
         ),
         guestTeam = Team(
             name = response.teamGuest.orEmpty(),
-            logoUrl = response.logoGuest,
+            logo = response.logoGuest,
         ),
         info = Game.Info.fromResponse(response, sportifyLanguage, todayLocalized),
         articleUrl = response.articleUrl,
@@ -119,8 +119,8 @@ fun Game.Info.Companion.fromResponse(response: MatchResponse, sportifyLanguage: 
     // and shows only its score.
     return if (response.date.toEpochMilliseconds() > Clock.System.now().toEpochMilliseconds()) {
         Game.Info.Basic(
-            date = formatDayMonth(response.date, sportifyLanguage, todayLocalized),
-            time = formatTime(response.date, sportifyLanguage),
+            dateString = response.date.formatDayMonth(sportifyLanguage, todayLocalized),
+            timeString = response.date.formatTime(sportifyLanguage),
             score = response.score?.asUiModel,
         )
     } else {

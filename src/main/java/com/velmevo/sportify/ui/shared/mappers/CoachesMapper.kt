@@ -10,10 +10,10 @@ import com.velmevo.sportify.ui.shared.model.Coaches
 val MatchCoachesResponse.asUiModel: Coaches
     get() {
         return Coaches(
-            homeTeam = homeTeamCoaches.orEmpty().map { it.asUiModel },
-            guestTeam = guestTeamCoaches.orEmpty().map { it.asUiModel },
+            homeCoaches = homeTeamCoaches.orEmpty().map { it.asUiModel },
+            guestCoaches = guestTeamCoaches.orEmpty().map { it.asUiModel },
             matchName = getMatchName(matchInfo),
-            homeName = matchInfo.teamHome.asUiModel,
-            guestName = matchInfo.teamGuest.asUiModel
+            homeTeam = matchInfo.teamHome.asUiModel,
+            guestTeam = matchInfo.teamGuest.asUiModel
         )
     }

@@ -54,15 +54,15 @@ fun RacesResponse.asUiModel(showByMonths: Boolean): GroupedRaces {
         val groupedRaces = groups.map { (_, events) ->
             Race.Group(
                 races = events.sortedBy { it.startDateTime },
-                name = (events.first().eventInfo as EventInfo.CyclingInfo).monthNumber,
+                monthNumber = (events.first().eventInfo as EventInfo.CyclingInfo).monthNumber,
             )
         }.sortedWith(compareBy(nullsLast<Instant>()) { it.races.firstOrNull()?.startDateTime }).toList()
 
         // Opens on the current month's group, or on the group whose race is nearest in time when
         // the current month has no group.
         return GroupedRaces(
-            groupedRaces = groupedRaces,
-            initialSelectedPosition = Clock.System.now().let { currentSystemTime ->
+            groups = groupedRaces,
+            currentIndex = Clock.System.now().let { currentSystemTime ->
                 groupedRaces.indexOfCurrentMonthRaces(currentSystemTime)
                     ?: groupedRaces.indexOfClosesMonthRaces(currentSystemTime)
             },
@@ -71,15 +71,15 @@ fun RacesResponse.asUiModel(showByMonths: Boolean): GroupedRaces {
         // Without month grouping, every race goes into one curated list, so the selected position
         // is always 0.
         return GroupedRaces(
-            groupedRaces = listOf(
+            groups = listOf(
                 Race.CuratedList(
                     races = races.orEmpty()
                         .map { Event.fromResponse(it) }
                         .sortedBy { it.startDateTime },
-                    name = curatedListName,
+                    curatedListName = curatedListName,
                 ),
             ),
-            initialSelectedPosition = 0,
+            currentIndex = 0,
         )
     }
 }
@@ -134,13 +134,13 @@ private fun Event.Companion.fromResponse(raceFullInfoResponse: RaceFullInfoRespo
             year = startDate.year,
             spansMonths = !sameMonth || !sameYear,
             name = raceFullInfoResponse.name ?: "",
-            country = raceFullInfoResponse.country?.name.orEmpty(),
+            location = raceFullInfoResponse.country?.name.orEmpty(),
             category = raceFullInfoResponse.category ?: "",
             articleUrl = raceFullInfoResponse.articleUrl,
         ),
-        eventMainInfo = EventMainInfo.fromResponse(raceFullInfoResponse),
+        mainInfo = EventMainInfo.fromResponse(raceFullInfoResponse),
         startDateTime = raceFullInfoResponse.startDate,
-        resourceId = raceFullInfoResponse.id,
+        id = raceFullInfoResponse.id,
     )
 }
 
@@ -151,7 +151,7 @@ fun StagesResponse.asUiModel(sport: Sport): StagesGroup {
             .sortedBy { it.startDateTime },
         raceName = this.raceName ?: "",
         raceCategory = this.raceCategory,
-        logoUrl = this.logoUrl,
+        raceLogo = this.logoUrl,
     )
 }
 
@@ -190,14 +190,14 @@ private fun Event.Companion.fromResponse(sport: Sport, stageInfoResponse: StageI
     val info = if (sport == Sport.Formula1) {
         EventInfo.StageInfo.FormulaOne(
             name = stageInfoResponse.name ?: "",
-            stageType = stageInfoResponse.type.asUiModel(),
+            type = stageInfoResponse.type.asUiModel(),
             lapsScheduled = lapsScheduled,
             articleUrl = stageInfoResponse.articleUrl,
         )
     } else {
         EventInfo.StageInfo.Cycling(
             name = stageInfoResponse.name ?: "",
-            stageType = stageInfoResponse.type.asUiModel(),
+            type = stageInfoResponse.type.asUiModel(),
             distance = stageInfoResponse.distance ?: "",
             articleUrl = stageInfoResponse.articleUrl,
         )
@@ -205,9 +205,9 @@ private fun Event.Companion.fromResponse(sport: Sport, stageInfoResponse: StageI
     return Event(
         eventLeftInfo = date,
         eventInfo = info,
-        eventMainInfo = EventMainInfo.fromResponse(stageInfoResponse),
+        mainInfo = EventMainInfo.fromResponse(stageInfoResponse),
         startDateTime = stageInfoResponse.date,
-        resourceId = stageInfoResponse.id,
+        id = stageInfoResponse.id,
     )
 }
 
@@ -216,7 +216,7 @@ private fun EventMainInfo.Companion.fromResponse(response: StageInfoResponse): E
     // A missing winner yields Nothing rather than an empty Plain text.
     return if (winner != null) {
         EventMainInfo.Plain(
-            mainText = winner,
+            value = winner,
         )
     } else {
         EventMainInfo.Nothing
@@ -227,7 +227,7 @@ private fun EventMainInfo.Companion.fromResponse(response: RaceFullInfoResponse)
     val winner = response.winner
     return if (winner != null) {
         EventMainInfo.Plain(
-            mainText = winner,
+            value = winner,
         )
     } else {
         EventMainInfo.Nothing

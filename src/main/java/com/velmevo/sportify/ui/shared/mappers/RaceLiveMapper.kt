@@ -68,7 +68,7 @@ fun RacingLiveInfoResponse.asUiModel(
         finishVenue = stageInfo.finishVenue?.takeIf { finishVenue -> finishVenue.isNotEmpty() },
         distance = stageTotalDistance,
         // Markers at the start, at each third and at the finish of the stage
-        splits = if (stageTotalDistance != null) {
+        intervals = if (stageTotalDistance != null) {
             // toInt() drops the fraction before the split, so 150.9 km gives markers at 0, 50, 100
             // and 150.
             with(stageTotalDistance.value.toInt()) {
@@ -81,7 +81,7 @@ fun RacingLiveInfoResponse.asUiModel(
             null
         },
         lapsScheduled = stageInfo.lapsScheduled,
-        weather = stageInfo.weatherConditions?.getAsUiModel(),
+        weatherConditions = stageInfo.weatherConditions?.getAsUiModel(),
         winner = winner?.takeIf { it.isNotEmpty() },
     )
 
@@ -97,18 +97,18 @@ fun RacingLiveInfoResponse.asUiModel(
             // This is true only when a peloton group exists and it is the only group.
             val isSolo = pelotonGroup != null && liveGroups.size == 1
             RacingLive.Cycling(
-                raceInfo = raceInfo,
-                stageInfo = stageInfo,
-                stageLiveInfo = RaceStageLiveInfo.CyclingStageLiveInfo(
-                    status = eventStatus,
+                info = raceInfo,
+                stage = stageInfo,
+                stageLive = RaceStageLiveInfo.CyclingStageLiveInfo(
+                    scheduleStatus = eventStatus,
                     startTime = startTime,
                     endTime = endTime,
-                    eventStatusDescription = status,
-                    showProgress = shouldShowProgress(this.stageInfo, stageLive),
-                    stageCompleted = finished,
-                    isSolo = isSolo,
-                    distanceRemaining = stageDistanceRemaining,
-                    distanceCovered = stageLive.distanceDriven.toDistanceInfo(),
+                    status = status,
+                    shouldShowProgress = shouldShowProgress(this.stageInfo, stageLive),
+                    shouldShowTrophy = finished,
+                    hasOnlyPeloton = isSolo,
+                    distanceToGo = stageDistanceRemaining,
+                    distanceDriven = stageLive.distanceDriven.toDistanceInfo(),
                     groups = liveGroups,
                 ),
             )
@@ -119,17 +119,17 @@ fun RacingLiveInfoResponse.asUiModel(
             val endTime = stageLive.endTime?.formatTime(sportifyLanguage)
             val finished = eventStatus == RaceEventStatus.Completed && winner != null
             RacingLive.FormulaOne(
-                raceInfo = raceInfo,
-                stageInfo = stageInfo,
-                stageLiveInfo = RaceStageLiveInfo.FormulaOneStageLiveInfo(
-                    status = eventStatus,
+                info = raceInfo,
+                stage = stageInfo,
+                stageLive = RaceStageLiveInfo.FormulaOneStageLiveInfo(
+                    scheduleStatus = eventStatus,
                     startTime = startTime,
                     endTime = endTime,
-                    eventStatusDescription = status,
-                    stageCompleted = finished,
+                    status = status,
+                    shouldShowTrophy = finished,
                     lapsScheduled = stageLive.lapsScheduled,
                     lapsDriven = stageLive.lapsDriven,
-                    flag = stageLive.flagStatus.getAsFlagType(),
+                    flagStatus = stageLive.flagStatus.getAsFlagType(),
                     isSafetyCar = stageLive.isSafetyCar,
                     topRacers = topRacers,
                     trackCondition = stageLive.trackCondition ?: 0,

@@ -20,7 +20,7 @@ fun TeamRankingResponse.getAsUiModelPhase() = TeamSportPhase(
  * A null ranking list becomes an empty list. The rewards list is always empty.
  */
 fun TeamRankingResponse.getAsUiModelRanking() = Ranking(
-    ranking = ranking?.map { TeamRanking.fromResponse(it) } ?: emptyList(),
+    teamRankings = ranking?.map { TeamRanking.fromResponse(it) } ?: emptyList(),
     rewards = emptyList(),
 )
 
@@ -37,8 +37,8 @@ fun TeamRanking.Companion.fromResponse(rankingResponse: TeamRankingDetailsRespon
     matchesPlayed = rankingResponse.matchesPlayed,
     matchesWon = rankingResponse.matchesWon,
     matchesLost = rankingResponse.matchesLost,
-    matchesDraw = rankingResponse.matchesDraw,
-    differenceGoals = rankingResponse.diffGoals,
+    draws = rankingResponse.matchesDraw,
+    diffGoals = rankingResponse.diffGoals,
     reward = Reward.fromResponse(rankingResponse),
 )
 

@@ -29,12 +29,12 @@ fun SportsBarEventResponse.asUiModel(sportifyLanguage: SportifyLanguage): Sports
 
 private fun SportsBarEventResponse.Football.asUiModel(sportifyLanguage: SportifyLanguage): SportsBarEvent.GameEvent {
     return SportsBarEvent.GameEvent(
-        game = Game(
-            id = eventId,
+        event = Game(
+            eventId = eventId,
             homeTeam = Team(matchInfo.teamHome.abbr ?: "", matchInfo.teamHome.logoUrl),
-            awayTeam = Team(matchInfo.teamGuest.abbr ?: "", matchInfo.teamGuest.logoUrl),
+            guestTeam = Team(matchInfo.teamGuest.abbr ?: "", matchInfo.teamGuest.logoUrl),
             info = Game.Info.fromResponse(this, sportifyLanguage),
-            startDateTime = matchInfo.playDateTime
+            instant = matchInfo.playDateTime
         ),
         eventUrl = eventUrl
     )
@@ -46,13 +46,13 @@ private fun SportsBarEventResponse.Cycling.asUiModel(sportifyLanguage: SportifyL
         // A live stage shows the remaining distance, then the full stage distance, then an empty
         // string if both are missing.
         EventStatusResponse.IN_PROGRESS -> EventMainInfo.ForSportsBar(
-            mainInformation = stageLive.distanceToGo ?: stageInfo.stageInfo.distance ?: ""
+            value = stageLive.distanceToGo ?: stageInfo.stageInfo.distance ?: ""
         )
 
         // A finished stage with no winner shows nothing rather than empty text.
         EventStatusResponse.COMPLETED -> stageInfo.stageInfo.winner?.let {
             EventMainInfo.ForSportsBar(
-                mainInformation = it
+                value = it
             )
         } ?: EventMainInfo.Nothing
 
@@ -65,7 +65,7 @@ private fun SportsBarEventResponse.Cycling.asUiModel(sportifyLanguage: SportifyL
         EventStatusResponse.DELAY_RAIN,
         EventStatusResponse.POSTPONED,
         EventStatusResponse.RESCHEDULED -> EventMainInfo.ForSportsBar(
-            mainInformation = formatTime(stageInfo.stageInfo.date, sportifyLanguage)
+            value = stageInfo.stageInfo.date.formatTime(sportifyLanguage)
         )
 
         else -> EventMainInfo.Progress(stageLive.scheduleStatus.getAsUiModelCycling())
@@ -73,12 +73,12 @@ private fun SportsBarEventResponse.Cycling.asUiModel(sportifyLanguage: SportifyL
 
     return SportsBarEvent.CyclingEvent(
         event = Event(
-            left = EventLeftInfo.Nothing,
-            center = EventInfo.BarInfo(
-                raceName = stageInfo.raceInfo.name ?: "",
-                stageName = stageInfo.stageInfo.name
+            eventLeftInfo = EventLeftInfo.Nothing,
+            eventInfo = EventInfo.BarInfo(
+                name = stageInfo.raceInfo.name ?: "",
+                location = stageInfo.stageInfo.name
             ),
-            right = centerInformation,
+            mainInfo = centerInformation,
             startDateTime = stageLive.startTime ?: stageInfo.stageInfo.date,
             id = eventId,
             title = stageInfo.raceInfo.name
@@ -94,20 +94,21 @@ private fun SportsBarEventResponse.Formula1.asUiModel(sportifyLanguage: Sportify
     val winner = stageInfo.stageInfo.winner
     return SportsBarEvent.FormulaOneEvent(
         event = Event(
-            left = EventLeftInfo.Nothing,
-            center = EventInfo.FormulaOneBarInfo(
-                raceName = stageInfo.raceInfo.name,
+            eventLeftInfo = EventLeftInfo.Nothing,
+            eventInfo = EventInfo.FormulaOneBarInfo(
+                name = stageInfo.raceInfo.name,
                 stageName = stageInfo.stageInfo.name,
                 logoUrl = stageInfo.raceInfo.categoryLogoUrl
             ),
-            right = EventMainInfo.ForSportsBarFormulaOne(
-                statusText = stageLive.getStatus(
+            mainInfo = EventMainInfo.ForSportsBarFormulaOne(
+                value = getStatus(
+                    stageLive,
                     stageInfo.stageInfo,
                     winner,
                     sportifyLanguage
                 ),
-                completed = status == RaceEventStatus.Completed && winner != null,
-                hasEnded = status == RaceEventStatus.Completed,
+                shouldShowTrophy = status == RaceEventStatus.Completed && winner != null,
+                isCompleted = status == RaceEventStatus.Completed,
                 flagType = stageLive.flagStatus.getAsFlagType()
             ),
             startDateTime = stageLive.startTime ?: stageInfo.stageInfo.date,

@@ -9,8 +9,8 @@ import com.velmevo.sportify.ui.shared.model.Substitutes
  */
 fun MatchSubstitutesResponse.getAsUiModel(): Substitutes = Substitutes(
     homeSubstitutes = homeTeamSubstitutes.orEmpty().map { it.getAsUiModel() },
-    awaySubstitutes = guestTeamSubstitutes.orEmpty().map { it.getAsUiModel() },
-    payOff = matchInfo.getMatchName(),
+    guestSubstitutes = guestTeamSubstitutes.orEmpty().map { it.getAsUiModel() },
+    matchName = matchInfo.getMatchName(),
     homeTeam = matchInfo.teamHome.getAsUiModel(),
-    awayTeam = matchInfo.teamGuest.getAsUiModel()
+    guestTeam = matchInfo.teamGuest.getAsUiModel()
 )

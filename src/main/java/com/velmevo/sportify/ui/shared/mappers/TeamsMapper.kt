@@ -20,11 +20,10 @@ fun RacingTeamResponse.getAsUiModel(): RacingTeamInformation {
     // The jersey image is preferred over the brand logo. A missing category becomes an empty
     // string.
     return RacingTeamInformation(
-        teamName = this.name,
+        name = this.name,
         category = this.category.orEmpty(),
-        logoURL = this.jerseyUrl ?: this.brandLogoUrl,
+        teamImageUrl = this.jerseyUrl ?: this.brandLogoUrl,
         members = this.participants.map { it.getAsUiModel() },
-        null
     )
 }
 
@@ -33,7 +32,7 @@ fun RacingParticipantResponse.getAsUiModel(): RacingPerson {
         name = this.name,
         numberInRace = this.uniformNumber,
         imageUrl = this.headshotUrl,
-        flagURL = this.country?.flagUrl,
+        countryFlagUrl = this.country?.flagUrl,
         countryName = this.country?.name.orEmpty()
     )
 }

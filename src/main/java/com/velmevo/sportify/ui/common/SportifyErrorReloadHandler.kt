@@ -1,0 +1,5 @@
+package com.velmevo.sportify.ui.common
+
+fun interface SportifyErrorReloadHandler {
+    fun reload()
+}

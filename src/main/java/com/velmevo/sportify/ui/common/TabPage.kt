@@ -1,0 +1,6 @@
+package com.velmevo.sportify.ui.common
+
+data class TabPage(
+    val tabName: String,
+    val tabIdentifier: Int
+)

@@ -1,0 +1,26 @@
+package com.velmevo.sportify.ui.local
+
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import com.velmevo.sportify.events.SportifyActionHandler
+import com.velmevo.sportify.events.SportifyAnalyticsHandler
+import com.velmevo.sportify.ui.shared.config.SportifyConfigBundle
+import com.velmevo.sportify.ui.shared.scope.SportComponentDimensionScope
+
+val LocalCacheId = compositionLocalOf { CacheId.default }
+
+val LocalAnalyticsHandler = staticCompositionLocalOf { SportifyAnalyticsHandler { } }
+
+val LocalActionHandler = staticCompositionLocalOf { SportifyActionHandler { } }
+
+val LocalConfigBundle = compositionLocalOf { SportifyConfigBundle(didomiConsent = null, baseUrl = null) }
+
+val LocalSportComponentDimensionScope = compositionLocalOf { SportComponentDimensionScope.default }
+
+val localCacheId get() = LocalCacheId
+
+val localAnalyticsHandler get() = LocalAnalyticsHandler
+
+val localActionHandler get() = LocalActionHandler
+
+val localTranslations get() = LocalTranslations
