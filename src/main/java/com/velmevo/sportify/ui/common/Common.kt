@@ -53,7 +53,7 @@ fun SportifyBox(modifier: Modifier = Modifier, content: @Composable BoxScope.() 
             .fillMaxWidth()
             .defaultMinSize(minHeight = 200.dp)
             .shapedClippedBackground(
-                backgroundColor = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor
+                color = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor
             ),
         contentAlignment = Alignment.TopStart
     ) {
@@ -166,9 +166,9 @@ fun LocalDrawable(
 @Composable
 @Deprecated("Replace with ChCaption(size = LG, fontWeight = Strong")
 fun TitleText(
-    title: String,
+    text: String,
     modifier: Modifier = Modifier,
-    align: TextAlign? = null,
+    textAlign: TextAlign? = null,
     maxLines: Int = 1,
     overflow: TextOverflow = TextOverflow.Clip,
     strikethrough: Boolean = false
@@ -178,10 +178,10 @@ fun TitleText(
     // base style.
     val textStyle = if (strikethrough) baseStyle.copy(textDecoration = TextDecoration.LineThrough) else baseStyle
     Text(
-        text = title,
+        text = text,
         modifier = modifier,
         color = TC.colors.semantic.foregroundOnBrandAdaptiveSoftFill.composeColor,
-        textAlign = align,
+        textAlign = textAlign,
         overflow = overflow,
         maxLines = maxLines,
         style = textStyle
@@ -194,18 +194,18 @@ fun TitleText(
  */
 @Composable
 fun SubTitleText(
-    subTitle: String,
+    text: String,
     modifier: Modifier = Modifier,
-    align: TextAlign? = null,
+    textAlign: TextAlign? = null,
     maxLines: Int = 1,
     overflow: TextOverflow = TextOverflow.Ellipsis,
     weights: ChFontWeights? = ChFontWeights.DEFAULT
 ) {
     ChCaption(
-        text = subTitle,
+        text = text,
         modifier = modifier,
         fontWeight = weights,
-        align = align,
+        align = textAlign,
         textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         overflow = overflow,
         maxLines = maxLines,
@@ -219,17 +219,17 @@ fun SubTitleText(
 @Deprecated("This is deprecated use CHCaption(size = LG,maxlines,overflow")
 @Composable
 fun NormalText(
-    title: String,
+    text: String,
     modifier: Modifier = Modifier,
-    align: TextAlign? = null,
+    textAlign: TextAlign? = null,
     maxLines: Int = Int.MAX_VALUE,
     overflow: TextOverflow = TextOverflow.Ellipsis
 ) {
     Text(
-        text = title,
+        text = text,
         modifier = modifier,
         color = TC.colors.semantic.foregroundOnBrandAdaptiveSoftFill.composeColor,
-        textAlign = align,
+        textAlign = textAlign,
         overflow = overflow,
         maxLines = maxLines,
         style = TC.typography.semantic.captionDefaultLgDefaultTypography.textStyle
@@ -239,17 +239,17 @@ fun NormalText(
 @Deprecated("This is deprecated use CHCaption(size = SM,weight = STRONG)")
 @Composable
 fun SmallTitle(
-    title: String,
+    text: String,
     modifier: Modifier = Modifier,
-    align: TextAlign? = null,
+    textAlign: TextAlign? = null,
     maxLines: Int = 1,
     overflow: TextOverflow = TextOverflow.Ellipsis
 ) {
     Text(
-        text = title,
+        text = text,
         modifier = modifier,
         color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-        textAlign = align,
+        textAlign = textAlign,
         overflow = overflow,
         maxLines = maxLines,
         style = TC.typography.semantic.captionDefaultSmStrongTypography.textStyle
@@ -261,7 +261,7 @@ fun SmallTitle(
 fun SmallText(
     text: String,
     modifier: Modifier = Modifier,
-    align: TextAlign? = null,
+    textAlign: TextAlign? = null,
     maxLines: Int = 1,
     overflow: TextOverflow = TextOverflow.Ellipsis
 ) {
@@ -269,7 +269,7 @@ fun SmallText(
         text = text,
         modifier = modifier,
         color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
-        textAlign = align,
+        textAlign = textAlign,
         overflow = overflow,
         maxLines = maxLines,
         style = TC.typography.semantic.captionDefaultSmDefaultTypography.textStyle
@@ -278,16 +278,16 @@ fun SmallText(
 
 @Composable
 fun SubSmallText(
-    subTitle: String,
+    text: String,
     modifier: Modifier = Modifier,
-    align: TextAlign? = null,
+    textAlign: TextAlign? = null,
     maxLines: Int = 1,
     overflow: TextOverflow = TextOverflow.Ellipsis
 ) {
     ChCaption(
-        text = subTitle,
+        text = text,
         modifier = modifier,
-        align = align,
+        align = textAlign,
         size = ChCaptionSizes.SM,
         textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         overflow = overflow,

@@ -48,7 +48,7 @@ private fun RowScope.HeaderContent(header: Header) {
     if (!header.logo.isNullOrEmpty()) {
         RemoteDrawable(
             url = header.logo,
-            size = LogoSize.Normal
+            logoSize = LogoSize.Normal
         )
         Spacer(modifier = Modifier.size(4.dp))
     }

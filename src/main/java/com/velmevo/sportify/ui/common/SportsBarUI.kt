@@ -72,7 +72,7 @@ private fun SportsBarUI(
             // The click lambda is remembered per event and onClick, so recomposition keeps the
             // same instance until either changes.
             GameRow(
-                event = event.event,
+                game = event.event,
                 modifier = modifier.clickable(onClick = remember(event, onClick) {
                     { onClick?.invoke(event) }
                 }),

@@ -1,6 +1,6 @@
 package com.velmevo.sportify.ui.common
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -42,7 +42,7 @@ fun ColumnScope.TabRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        Spacer(modifier.size(8.dp))
+        Spacer(Modifier.size(8.dp))
         tabs.forEach {
             // Selection matches by tabIdentifier, so tabs sharing an identifier are highlighted
             // together.
@@ -58,7 +58,7 @@ fun ColumnScope.TabRow(
                 }
             )
         }
-        Spacer(modifier.size(8.dp))
+        Spacer(Modifier.size(8.dp))
     }
 
     SportDivider()

@@ -60,7 +60,7 @@ fun FormulaOneStatus(
             flagRes?.let { iconRes ->
                 Icon(
                     painter = painterResource(id = iconRes),
-                    tint = null,
+                    tint = Color.Unspecified,
                     contentDescription = "Flag Icon"
                 )
             }

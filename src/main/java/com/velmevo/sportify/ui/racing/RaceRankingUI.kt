@@ -98,7 +98,7 @@ fun ColumnScope.ComplexRaceRanking(
         }
     }
 
-    TabRow(tabs, selected = selected, onTabSelected = onTabSelected)
+    TabRow(tabs, currentSelected = selected, newTabSelected = onTabSelected)
     ResultsColumn(raceRanking, expanded = expanded, onExpandedChange = onExpandedChange)
 }
 
@@ -108,7 +108,7 @@ fun ColumnScope.SimpleRaceRanking(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit
 ) {
-    HeaderRow(header = Header.CompetitionHeader(title = raceRanking.rankingName, subtitle = raceRanking.rankingCategory, logo = raceRanking.raceLogo))
+    HeaderRow(header = Header.CompetitionHeader(title = raceRanking.rankingName, subTitle = raceRanking.rankingCategory, logo = raceRanking.raceLogo))
     ResultsColumn(raceRanking, expanded = expanded, onExpandedChange = onExpandedChange)
 }
 
@@ -125,14 +125,14 @@ fun ResultsColumn(
         val buttonAllResults = LocalTranslations.current.buttonAllResults
         ExpandableLazyColumn(
             expanded = expanded,
-            numberOfItems = size,
-            buttonAllResults = buttonAllResults,
+            itemCount = size,
+            expandText = buttonAllResults,
             onExpandedChange = onExpandedChange,
             itemHeight = 56,
             key = { index: Int -> index }
         ) {
             // Odd indices pass true: index 0 gives false, 1 true, 2 false.
-            CyclingResult(ranking = raceRanking.rankings[it], rowIndex = it % 2 == 1)
+            CyclingResult(racingResult = raceRanking.rankings[it], transparentBackground = it % 2 == 1)
         }
     } else {
         NormalText(

@@ -36,7 +36,7 @@ fun RaceStagesRankingListUI(
     // Resets to selectedIndex whenever stagesGroup or ranking changes. selectedIndex must be a
     // valid index into a non-empty stages list, since the header indexes into it directly.
     val selectedStage = rememberSaveable(stagesGroup, ranking) {
-        mutableIntStateOf(selectedIndex)
+        mutableIntStateOf(selectedIndex.coerceAtLeast(0))
     }
     // Collapses again whenever the selected stage or the current result page changes.
     val expanded = rememberSaveable(selectedStage.intValue, ranking?.currentSelectedPageIdentifier) {
@@ -53,7 +53,6 @@ fun RaceStagesRankingListUI(
                 TabNavigationEvent.NEXT -> SportifyAnalyticsEvent.RacingRankingNextTab(sportCenterName)
             }
             analyticsHandler.handle(event)
-            analyticsHandler.handle(event)
         }
     }
 
@@ -66,12 +65,12 @@ fun RaceStagesRankingListUI(
         HeaderRow(
             header =
                 Header.CalendarHeader(
-                    placeHolder = (stagesGroup.stages[selectedStage.intValue].eventInfo as EventInfo.StageInfo).name,
+                    title = (stagesGroup.stages[selectedStage.intValue].eventInfo as EventInfo.StageInfo).name,
                     null,
                     null,
-                    currentIndex = selectedStage.intValue,
-                    cardAmount = stagesGroup.stages.size,
-                    clickCallback = remember(
+                    currentPage = selectedStage.intValue,
+                    pagesCount = stagesGroup.stages.size,
+                    onPageChange = remember(
                         selectedStage,
                         stagesGroup,
                         onNewStageSelected
@@ -93,16 +92,16 @@ fun RaceStagesRankingListUI(
             // column.
             if (ranking.resultPages.isNotEmpty() && ranking.resultPages.size != 1) {
                 ComplexRaceRanking(
-                    ranking = ranking,
-                    onNewResultSelected = onNewResultSelected,
+                    raceRanking = ranking,
+                    onPageSelected = onNewResultSelected,
                     expanded = expanded.value,
-                    changeExpanded = { expanded.value = it }
+                    onExpandedChange = { expanded.value = it }
                 )
             } else {
                 ResultsColumn(
-                    ranking = ranking,
+                    raceRanking = ranking,
                     expanded = expanded.value,
-                    changeExpanded = { expanded.value = it }
+                    onExpandedChange = { expanded.value = it }
                 )
             }
         }

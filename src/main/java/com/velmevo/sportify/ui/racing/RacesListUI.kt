@@ -19,7 +19,7 @@ import com.velmevo.sportify.events.handleLinkIfCan
 import com.velmevo.sportify.ui.common.ExpandableLazyColumn
 import com.velmevo.sportify.ui.common.Header
 import com.velmevo.sportify.ui.common.HeaderRow
-import com.velmevo.sportify.ui.extensions.getFullMonthString
+import com.velmevo.sportify.ui.extensions.fullMonthString
 import com.velmevo.sportify.ui.local.LocalActionHandler
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
@@ -39,7 +39,7 @@ private fun getTitle(race: Race): String = when (race) {
 }
 
 @Composable
-private fun getTitle(group: Race.Group): String = group.monthNumber.getFullMonthString()
+private fun getTitle(group: Race.Group): String = group.monthNumber.fullMonthString
 
 @Composable
 private fun getTitle(list: Race.CuratedList): String = list.curatedListName ?: ""
@@ -160,15 +160,15 @@ private fun RaceGroup(
     val analyticsHandler = LocalAnalyticsHandler.current
 
     ExpandableLazyColumn(
-        isOpen = expanded,
-        listSize = list.size,
-        expandLabel = LocalTranslations.current.buttonAllResults,
-        onToggle = onToggle,
+        expanded = expanded,
+        itemCount = list.size,
+        expandText = LocalTranslations.current.buttonAllResults,
+        onExpandedChange = onToggle,
         itemHeight = 58
     ) { index ->
         val racingEvent = list[index]
         RacingEventUI(
-            racingEvent = racingEvent,
+            event = racingEvent,
             modifier = Modifier
                 .then(
                     (racingEvent.eventInfo as? EventInfo.CyclingInfo)?.articleUrl?.let {
@@ -180,7 +180,7 @@ private fun RaceGroup(
                         }
                     } ?: Modifier
                 ),
-            isOdd = index % 2 == 1,
+            isUpcoming = index % 2 == 1,
         )
     }
 }

@@ -97,12 +97,12 @@ fun RacingEventUI(event: Event, modifier: Modifier = Modifier, isUpcoming: Boole
             }
             is EventMainInfo.ForSportsBarFormulaOne -> {
                 FormulaOneStatus(
-                    championshipPoints = info.value,
-                    shouldShowCheckered = info.shouldShowTrophy,
-                    shouldShowTrophy = info.shouldShowTrophy,
+                    status = info.value,
+                    hideFlag = info.isCompleted,
+                    showTrophy = info.shouldShowTrophy,
                     flagType = info.flagType,
                     textColor = TC.colors.semantic.foregroundOnBrandAdaptiveSoftFill.composeColor,
-                    textStyle = TC.typography.semantic.captionDefaultLgDefaultTypography.textStyle,
+                    statusTextStyle = TC.typography.semantic.captionDefaultLgDefaultTypography.textStyle,
                     iconColor = TC.colors.semantic.foregroundOnBrandAdaptiveSoftFill.composeColor
                 )
             }
@@ -186,7 +186,7 @@ private fun FormulaOneBarInfo(info: EventInfo.FormulaOneBarInfo, modifier: Modif
                     modifier = Modifier
                         .width(48.dp)
                         .height(12.dp),
-                    contentScale = ContentScale.FillWidth,
+                    scale = ContentScale.FillWidth,
                 )
             }
             ChCaption(

@@ -57,7 +57,7 @@ fun CyclingResult(
 
         // Without a logo, both 8 dp spacers still remain, leaving a 16 dp gap.
         if (racingResult.resultInfo.teamLogoUrl != null) {
-            RemoteDrawable(imageUrl = racingResult.resultInfo.teamLogoUrl, logoSize = LogoSize.Normal)
+            RemoteDrawable(url = racingResult.resultInfo.teamLogoUrl, logoSize = LogoSize.Normal)
         }
 
         Spacer(modifier = Modifier.size(8.dp))
@@ -104,7 +104,7 @@ private fun Person(person: ResultInfo.Person, modifier: Modifier = Modifier) {
 
             TitleText(person.lastName)
             Spacer(modifier = Modifier.size(4.dp))
-            RemoteDrawable(imageUrl = person.flagUrl)
+            RemoteDrawable(url = person.flagUrl)
         }
 
         SubSmallText(
@@ -124,9 +124,9 @@ private fun Team(team: ResultInfo.Team, modifier: Modifier = Modifier) {
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        TitleText(team.teamName, modifier)
+        TitleText(team.teamName, Modifier)
         Spacer(modifier = Modifier.size(4.dp))
-        RemoteDrawable(imageUrl = team.flagUrl)
+        RemoteDrawable(url = team.flagUrl)
 
     }
 }

@@ -32,7 +32,7 @@ fun StagesListUI(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .shapedClippedBackground(backgroundColor = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor),
+            .shapedClippedBackground(color = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -54,11 +54,11 @@ fun StagesListUI(
                     actionHandler.handleLinkIfCan(eventInfo?.articleUrl)
                 }
             } else Modifier
-            // Odd indexes get the background, so rows 1, 3 and 5 are shaded and rows alternate.
+            // Even indexes get the background, so rows 0, 2 and 4 are shaded and rows alternate.
             RacingEventUI(
                 event = event,
                 modifier = Modifier.then(composeModifier),
-                shouldShowBackgroundColor = index % 2 == 1,
+                isUpcoming = index % 2 == 1,
             )
         }
     }

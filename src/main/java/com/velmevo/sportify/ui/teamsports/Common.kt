@@ -95,7 +95,7 @@ fun TeamSportPhaseSelector(
 
         // The menu itself
         ChDropdown(
-            modifier
+            Modifier
                 .fillMaxWidth()
                 .background(
                     color = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor,

@@ -149,7 +149,7 @@ private fun Time(
         modifier = modifier.fillMaxWidth(),
         textAlign = TextAlign.Center,
         maxLines = 1,
-        isSuspended = isSuspended
+        strikethrough = isSuspended
     )
 }
 
@@ -188,7 +188,7 @@ private fun ScoreOrTime(
 ) {
     val shouldShowStartTime =
         info.status?.footballEventProgressType?.shouldShowStartTime ?: false
-    val isSuspended = info.isSuspendedProgressType()
+    val isSuspended = info.isSuspendedProgressType
     // A suspended event, a missing score or a progress type that asks for the start time shows the
     // time instead of a score. With no timeString nothing is drawn, so the 56 dp width is not
     // reserved.

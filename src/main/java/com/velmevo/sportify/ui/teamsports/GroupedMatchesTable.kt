@@ -23,7 +23,7 @@ import com.velmevo.sportify.events.handleLinkIfCan
 import com.velmevo.sportify.ui.common.Header
 import com.velmevo.sportify.ui.common.HeaderRow
 import com.velmevo.sportify.ui.common.NormalText
-import com.velmevo.sportify.ui.extensions.getDateHeaderFormat
+import com.velmevo.sportify.ui.extensions.dateHeaderFormat
 import com.velmevo.sportify.ui.local.LocalActionHandler
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
@@ -40,7 +40,7 @@ import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 val MatchGroup.matchGroupTitle: String
     @Composable
     get() = when (this) {
-        is MatchGroup.Group -> this.dateTime.getDateHeaderFormat()
+        is MatchGroup.Group -> this.dateTime.dateHeaderFormat
         is MatchGroup.Day -> LocalTranslations.current.matchDay(this.matchDay)
     }
 
@@ -118,17 +118,17 @@ fun GroupedMatchesTable(
                     header = Header.CompetitionHeader(
                         title = title ?: "",
                         subTitle = subTitle,
-                        backgroundImage = phase.logo.takeIf { isCompetition },
+                        logo = phase.logo.takeIf { isCompetition },
                     ),
                 )
                 false -> HeaderRow(
                     header = Header.CalendarHeader(
                         title = title ?: "",
                         subTitle = subTitle,
-                        backgroundImage = phase.logo.takeIf { isCompetition },
-                        pageAmount = groupedMatches.matchGroups.size,
-                        currentIndex = currentIndex.intValue,
-                        onTabChange = { index ->
+                        logo = phase.logo.takeIf { isCompetition },
+                        pagesCount = groupedMatches.matchGroups.size,
+                        currentPage = currentIndex.intValue,
+                        onPageChange = { index ->
                             val event = if (currentIndex.intValue > index) TabNavigationEvent.PREVIOUS else TabNavigationEvent.NEXT
                             currentIndex.intValue = index
                             triggeredTabEvent.value = event
@@ -154,7 +154,7 @@ fun GroupedMatchesTable(
                         }
                     },
                     game = game,
-                    isStriped = index % 2 == 1,
+                    noBackground = index % 2 == 1,
                 )
             }
         } else {

@@ -40,7 +40,7 @@ fun PlayersGrid(
             header = Header.StatisticsHeader(headerTitle)
         )
         Row (
-            modifier = modifier.padding(16.dp)
+            modifier = Modifier.padding(16.dp)
         ){
             // Equal weights split the row width evenly between home and guest, however many
             // players each side lists.

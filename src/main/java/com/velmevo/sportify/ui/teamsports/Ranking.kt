@@ -141,7 +141,7 @@ private fun RankingRow(ranking: TeamRanking, isOdd: Boolean) {
             overflow = TextOverflow.Ellipsis
         )
         Spacer(Modifier.size(4.dp))
-        RemoteDrawable(url = ranking.team.logo, size = LogoSize.Small)
+        RemoteDrawable(url = ranking.team.logo, logoSize = LogoSize.Small)
         Spacer(Modifier.size(4.dp))
         // The weight makes the team name take whatever width is left, so the fixed-width stat
         // columns always end at the same right edge.

@@ -59,6 +59,6 @@ fun TeamLogo(
     modifier: Modifier = Modifier
 ) = RemoteDrawable(
     url = logo,
-    size = LogoSize.Normal,
+    logoSize = LogoSize.Normal,
     modifier = modifier
 )

@@ -43,8 +43,8 @@ fun CoverageUI(
     }
     ScrollableNavigation(
         index = selectedIndex,
-        onSelected = { selectedTab = navigationItems[it].type },
-        items = navigationItems,
+        onSelectedChanged = { selectedTab = navigationItems[it].type },
+        tabItems = navigationItems,
         modifier = modifier
     )
 }

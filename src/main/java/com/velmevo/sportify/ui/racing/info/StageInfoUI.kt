@@ -157,12 +157,12 @@ private fun Weather(type: WeatherConditionType, modifier: Modifier) {
     // Because this when is an expression, it must cover every WeatherConditionType, so adding a
     // constant stops compilation here until it gets a branch.
     val text = when (type) {
-        WeatherConditionType.FOG -> translations.weatherType(type = WeatherConditionType.FOG)
-        WeatherConditionType.DRY -> translations.weatherType(type = WeatherConditionType.DRY)
-        WeatherConditionType.RAIN -> translations.weatherType(type = WeatherConditionType.RAIN)
-        WeatherConditionType.CLOUDY -> translations.weatherType(type = WeatherConditionType.CLOUDY)
-        WeatherConditionType.SUNNY -> translations.weatherType(type = WeatherConditionType.SUNNY)
-        WeatherConditionType.UNKNOWN -> translations.weatherType(type = WeatherConditionType.UNKNOWN)
+        WeatherConditionType.FOG -> translations.weatherType(weatherConditionType = WeatherConditionType.FOG)
+        WeatherConditionType.DRY -> translations.weatherType(weatherConditionType = WeatherConditionType.DRY)
+        WeatherConditionType.RAIN -> translations.weatherType(weatherConditionType = WeatherConditionType.RAIN)
+        WeatherConditionType.CLOUDY -> translations.weatherType(weatherConditionType = WeatherConditionType.CLOUDY)
+        WeatherConditionType.SUNNY -> translations.weatherType(weatherConditionType = WeatherConditionType.SUNNY)
+        WeatherConditionType.UNKNOWN -> translations.weatherType(weatherConditionType = WeatherConditionType.UNKNOWN)
     }
     InformationRow(
         text = text,

@@ -44,9 +44,9 @@ import com.velmevo.sportify.ui.shared.model.RacingPerson
 import com.velmevo.sportify.ui.shared.model.RacingTeamInformation
 import com.velmevo.sportify.ui.shared.tracking.SportifyActionType
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
-import com.velmevo.sportify.ui.tooling.getBaseShape
-import com.velmevo.sportify.ui.tooling.getBaseShapeBottomOnly
-import com.velmevo.sportify.ui.tooling.getBaseShapeTopOnly
+import com.velmevo.sportify.ui.tooling.baseShape
+import com.velmevo.sportify.ui.tooling.baseShapeBottomOnly
+import com.velmevo.sportify.ui.tooling.baseShapeTopOnly
 import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 
 @Composable
@@ -97,7 +97,7 @@ fun TeamUI(
         handler.handle(
             SportifyAnalyticsEvent.CollapseTeam(
                 if (expanded) SportifyActionType.Close else SportifyActionType.Open,
-                "",
+                team.name,
             )
         )
         isExpanded = expanded
@@ -134,8 +134,8 @@ private fun TeamHeader(
     // With the list hidden the header stands alone and is fully rounded; with the list shown only
     // the top corners round, so it joins the bottom-only shape of TeamList.
     val shape = when(expanded) {
-        true -> getBaseShape()
-        false -> getBaseShapeTopOnly()
+        true -> baseShape
+        false -> baseShapeTopOnly
     }
     val textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
     // Padding comes after clickable, so the horizontal padding is part of the tap area and the
@@ -145,7 +145,7 @@ private fun TeamHeader(
             .height(40.dp)
             .fillMaxWidth()
             .shapedClippedBackground(
-                background = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor,
+                color = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor,
                 shape = shape,
             )
             .clickable { onToggle(!expanded) }
@@ -214,8 +214,8 @@ private fun TeamList(
     Column(
         modifier = Modifier
             .shapedClippedBackground(
-                background = background,
-                shape = getBaseShapeBottomOnly(),
+                color = background,
+                shape = baseShapeBottomOnly,
             )
             .fillMaxWidth()
     ) {

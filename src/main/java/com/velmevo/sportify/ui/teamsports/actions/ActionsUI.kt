@@ -92,11 +92,11 @@ fun TeamInfo(
         // Equal weights split the row in half between home and guest.
         Team(
             modifier = Modifier.weight(1f),
-            data = homeTeam
+            team = homeTeam
         )
         Team(
             modifier = Modifier.weight(1f),
-            data = guestTeam
+            team = guestTeam
         )
     }
 }
@@ -163,8 +163,8 @@ private fun EventIcon(
 
     drawable?.let {
         LocalDrawable(
-            drawable = it,
-            size = LogoSize.Small,
+            id = it,
+            logoSize = LogoSize.Small,
             modifier = modifier
         )
     } ?: run {

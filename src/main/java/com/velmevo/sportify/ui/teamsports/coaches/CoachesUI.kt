@@ -13,9 +13,9 @@ fun CoachesUI(coaches: Coaches, modifier: Modifier = Modifier, showTeam: Boolean
     // When showTeam is false, both teams are passed as null; the coach lists are passed either
     // way.
     PlayersGrid(
-        title = translations.coaches,
-        homePlayers = coaches.homeCoaches,
-        guestPlayers = coaches.guestCoaches,
+        headerTitle = translations.coaches,
+        homeTeamParticipants = coaches.homeCoaches,
+        guestTeamParticipants = coaches.guestCoaches,
         homeTeam = if (showTeam) coaches.homeTeam else null,
         guestTeam = if (showTeam) coaches.guestTeam else null,
         modifier = modifier

@@ -131,7 +131,7 @@ private fun TeamInformation.getHomeCompetitionHeader(): CompetitionHeader =
     when (this) {
         is TeamInformation.LineUpTeamInformation -> {
             CompetitionHeader(
-                text = homeTeamName ?: "",
+                title = homeTeamName ?: "",
                 homeTeamFormation,
                 logoHome
             )
@@ -140,7 +140,7 @@ private fun TeamInformation.getHomeCompetitionHeader(): CompetitionHeader =
             // Compact information has no team name or formation, so the header shows only the home
             // logo.
             CompetitionHeader(
-                text = "",
+                title = "",
                 null,
                 this.logoHome
             )
@@ -159,7 +159,7 @@ private fun TeamInformation.getGuestCompetitionHeader(): CompetitionHeader =
         is TeamInformation.CompactTeamInformation -> {
             // As for the home header, compact information yields only the guest logo.
             CompetitionHeader(
-                text = "",
+                title = "",
                 null,
                 this.logoGuest
             )
@@ -178,8 +178,8 @@ fun HeaderCells(
         horizontalAlignment = Alignment.Start
     ) {
         HeaderRow(
-            competitionHeader = competitionHeader,
-            isHomeTeam = isHomeTeam
+            header = competitionHeader,
+            showDivider = isHomeTeam
         )
     }
 }
@@ -187,6 +187,6 @@ fun HeaderCells(
 @Composable
 private fun ParticipantView(modifier: Modifier = Modifier, participant: Participant) {
     Box(modifier = modifier.wrapContentHeight().fillMaxWidth(), contentAlignment = Alignment.Center) {
-        Player(participant, modifier)
+        Player(participant)
     }
 }

@@ -50,9 +50,9 @@ import com.velmevo.sportify.ui.common.LogoSize
 import com.velmevo.sportify.ui.shared.model.Game
 import com.velmevo.sportify.ui.shared.model.Goal
 import com.velmevo.sportify.ui.shared.model.Score
-import com.velmevo.sportify.ui.teamsports.getAggScoreText
-import com.velmevo.sportify.ui.teamsports.getPenaltyShootoutText
-import com.velmevo.sportify.ui.teamsports.getTopText
+import com.velmevo.sportify.ui.teamsports.aggScoreText
+import com.velmevo.sportify.ui.teamsports.penaltyShootoutText
+import com.velmevo.sportify.ui.teamsports.topText
 import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 import com.velmevo.sportify.ui.tooling.zeroCornerShapeShape
 
@@ -230,7 +230,7 @@ internal fun ScoreSection(
 
         // Top text
         ChCaption(
-            text = getTopText(game.info),
+            text = game.info.topText,
             modifier = textModifier,
             alignment = TextAlign.Center,
             size = ChCaptionSizes.SM,
@@ -241,7 +241,7 @@ internal fun ScoreSection(
         ScoreAndTime(game)
 
         // Agg Score Text
-        getAggScoreText(game.info)?.let {
+        game.info.aggScoreText?.let {
             ChCaption(
                 text = it,
                 modifier = textModifier,
@@ -251,7 +251,7 @@ internal fun ScoreSection(
             )
         }
         // Penalty shootout text
-        getPenaltyShootoutText(game.info)?.let {
+        game.info.penaltyShootoutText?.let {
             ChCaption(
                 text = it,
                 modifier = textModifier,
@@ -428,8 +428,8 @@ internal fun GoalsLayout(
         // split the row in equal halves.
         if (game.guestTeamGoals.any() || game.homeTeamGoals.any()) {
             LocalDrawable(
-                drawableResId = R.drawable.ic_football,
-                size = LogoSize.Small,
+                id = R.drawable.ic_football,
+                logoSize = LogoSize.Small,
                 modifier = modifier.weight(0.04f)
             )
         }
