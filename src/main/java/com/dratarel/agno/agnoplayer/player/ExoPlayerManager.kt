@@ -39,7 +39,7 @@ object ExoPlayerManager {
                 else -> null
             } ?: ExoPlayer.Builder(context).build()
                 .apply {
-                    setAudioAttributes(audioAttributes, true)
+                    setAudioAttributes(this@ExoPlayerManager.audioAttributes, true)
                     setHandleAudioBecomingNoisy(true)
                 }
 

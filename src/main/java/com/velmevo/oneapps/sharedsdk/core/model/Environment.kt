@@ -1,0 +1,3 @@
+package com.velmevo.oneapps.sharedsdk.core.model
+
+enum class Environment { DEV, PREVIEW, PROD }
