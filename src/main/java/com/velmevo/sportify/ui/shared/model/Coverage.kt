@@ -6,30 +6,30 @@ sealed class Coverage : Serializable {
     abstract val tickaroo: Boolean
 
     data class Racing(
-        override val tickaroo: Boolean,
         val liveDistance: Boolean,
         val isMultiDayRace: Boolean,
         val ranking: Boolean,
+        override val tickaroo: Boolean,
         val teams: Boolean,
         val jerseys: Boolean,
         val raceId: Int,
         val stageId: Int,
-        val raceName: String,
-        val stageName: String
+        val cacheId: String,
+        val eventId: String
     ) : Coverage()
 
     data class TeamSport(
-        override val tickaroo: Boolean,
         val actions: Boolean,
         val lineups: Boolean,
         val coaches: Boolean,
         val substitutes: Boolean,
         val statistics: Boolean,
         val ranking: Boolean,
-        val calendar: Boolean,
+        override val tickaroo: Boolean,
+        val info: Boolean,
+        val leagueId: Int,
         val phaseId: Int,
-        val matchDay: Int,
-        val matchName: String
+        val cacheId: String
     ) : Coverage()
 }
 

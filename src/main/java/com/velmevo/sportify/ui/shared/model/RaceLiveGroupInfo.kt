@@ -1,7 +1,7 @@
 package com.velmevo.sportify.ui.shared.model
 
 data class RaceLiveGroupInfo(
-    val size: Int,
+    val size: Int?,
     val deficit: String?,
     val order: Int,
     val isPeloton: Boolean,
