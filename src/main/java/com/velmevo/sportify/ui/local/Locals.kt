@@ -17,10 +17,13 @@ val LocalConfigBundle = compositionLocalOf { SportifyConfigBundle(didomiConsent 
 
 val LocalSportComponentDimensionScope = compositionLocalOf { SportComponentDimensionScope.default }
 
+@get:JvmName("getLowerLocalCacheId")
 val localCacheId get() = LocalCacheId
 
+@get:JvmName("getLowerLocalAnalyticsHandler")
 val localAnalyticsHandler get() = LocalAnalyticsHandler
 
+@get:JvmName("getLowerLocalActionHandler")
 val localActionHandler get() = LocalActionHandler
 
 val localTranslations get() = LocalTranslations

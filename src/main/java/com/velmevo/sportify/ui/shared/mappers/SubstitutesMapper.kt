@@ -10,7 +10,7 @@ import com.velmevo.sportify.ui.shared.model.Substitutes
 fun MatchSubstitutesResponse.getAsUiModel(): Substitutes = Substitutes(
     homeSubstitutes = homeTeamSubstitutes.orEmpty().map { it.getAsUiModel() },
     guestSubstitutes = guestTeamSubstitutes.orEmpty().map { it.getAsUiModel() },
-    matchName = matchInfo.getMatchName(),
+    matchName = getMatchName(matchInfo),
     homeTeam = matchInfo.teamHome.getAsUiModel(),
     guestTeam = matchInfo.teamGuest.getAsUiModel()
 )

@@ -37,11 +37,13 @@ val ScoreResponse.asUiModel: Score
 val TeamResponse.asUiModel: Team
     get() = Team(name = name.orEmpty(), logo = logoUrl, abbr = abbr)
 
+@JvmName("teamAsUiModel")
 fun TeamResponse.getAsUiModel(): Team = asUiModel
 
 val ParticipantResponse.asUiModel: Participant
     get() = Participant(label = name.orEmpty())
 
+@JvmName("participantAsUiModel")
 fun ParticipantResponse.getAsUiModel(): Participant = asUiModel
 
 /**
