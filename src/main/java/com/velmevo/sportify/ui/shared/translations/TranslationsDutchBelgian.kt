@@ -75,7 +75,7 @@ data object TranslationsDutchBelgian : Translations() {
             RacingResultType.Points -> "Punten"
             RacingResultType.PointsFinalSprint -> "Punten Eindspurt"
             RacingResultType.PointsIntermediateSprint -> "Punten Tussenspurt"
-            RacingResultType.Participants -> "Deelnemens"
+            RacingResultType.Participants -> "Deelnemers"
             RacingResultType.Ranking -> "Algemeen"
             RacingResultType.Result -> "Uitslag"
             RacingResultType.Teams -> "Ploegen"

@@ -74,7 +74,7 @@ data object TranslationsDutchNetherlands : Translations() {
             RacingResultType.Points -> "Punten"
             RacingResultType.PointsFinalSprint -> "Punten Eindspurt"
             RacingResultType.PointsIntermediateSprint -> "Punten Tussenspurt"
-            RacingResultType.Participants -> "Deelnemens"
+            RacingResultType.Participants -> "Deelnemers"
             RacingResultType.Ranking -> "Algemeen"
             RacingResultType.Result -> "Uitslag"
             RacingResultType.Teams -> "Ploegen"

@@ -67,7 +67,7 @@ data object TranslationsFrench : Translations() {
         return when (racingResultType) {
             RacingResultType.Unknown -> "Inconnu"
             RacingResultType.StageResult -> "Résultat d'étape"
-            RacingResultType.Ranking -> "Résultat d'étape"
+            RacingResultType.Ranking -> "Classement"
             RacingResultType.Result -> "Résultat"
             RacingResultType.Belgian -> "Belges"
             RacingResultType.MountainPrize -> "Prix de la montagne"
