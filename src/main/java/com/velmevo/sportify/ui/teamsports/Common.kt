@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.MenuAnchorType
 import androidx.compose.runtime.Composable
@@ -34,6 +35,7 @@ import com.velmevo.sportify.ui.local.localCacheId
 import com.velmevo.sportify.ui.shared.model.TeamSportPhase
 import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TeamSportPhaseSelector(
     phases: List<TeamSportPhase>,

@@ -1,6 +1,7 @@
 package com.velmevo.sportify.ui.teamsports
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import com.velmevo.sportify.ui.Themed
@@ -38,7 +39,7 @@ class TeamSportsScreensTest {
             ),
             currentIndex = 1,
         )
-        rule.setContent { Themed { GroupedMatchesTable(phase, matches, isCompetition = false) } }
+        rule.setContent { Themed { GroupedMatchesTable(phase, matches, isCompetition = false, modifier = Modifier) } }
 
         rule.onNodeWithText("Matchday 2").assertExists()
         rule.onNodeWithText("15:00").assertExists()

@@ -20,7 +20,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** Under Robolectric: kotlin.time.Clock looks for android.os.Build, which a plain JVM run would break for later tests. */
+@RunWith(RobolectricTestRunner::class)
 class RacingMappersTest {
 
     @Test

@@ -14,7 +14,11 @@ import kotlin.time.Duration.Companion.days
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** Under Robolectric: kotlin.time.Clock looks for android.os.Build, which a plain JVM run would break for later tests. */
+@RunWith(RobolectricTestRunner::class)
 class TeamSportsMappersTest {
 
     private fun match(id: Int, daysFromNow: Int, score: ScoreResponse? = null) = MatchResponse(
