@@ -4,6 +4,7 @@ import com.velmevo.sportify.domain.model.ParticipantResponse
 import com.velmevo.sportify.domain.model.ScoreResponse
 import com.velmevo.sportify.domain.model.SportifyLanguage
 import com.velmevo.sportify.domain.model.TeamResponse
+import com.velmevo.sportify.domain.model.actions.TeamSideResponse
 import com.velmevo.sportify.domain.model.injuries.MatchInjuriesResponse
 import com.velmevo.sportify.domain.model.matchInfo.MatchInfoResponse
 import com.velmevo.sportify.domain.model.matchlive.MatchLiveResponse
@@ -23,6 +24,7 @@ import com.velmevo.sportify.ui.shared.model.Statistic
 import com.velmevo.sportify.ui.shared.model.Statistics
 import com.velmevo.sportify.ui.shared.model.Team
 import com.velmevo.sportify.ui.shared.model.TeamInformation
+import com.velmevo.sportify.ui.shared.model.TeamSide
 
 val ScoreResponse.asUiModel: Score
     get() = Score(
@@ -39,6 +41,13 @@ val TeamResponse.asUiModel: Team
 
 @JvmName("teamAsUiModel")
 fun TeamResponse.getAsUiModel(): Team = asUiModel
+
+val TeamSideResponse.asUiModel: TeamSide?
+    get() = when (this) {
+        TeamSideResponse.HOME -> TeamSide.Home
+        TeamSideResponse.GUEST -> TeamSide.Guest
+        TeamSideResponse.NONE -> null
+    }
 
 val ParticipantResponse.asUiModel: Participant
     get() = Participant(label = name.orEmpty())
