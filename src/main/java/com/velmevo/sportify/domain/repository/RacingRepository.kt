@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.Flow
  * of the same response type.
  */
 interface RacingRepository {
-    fun stageInfo(stageId: String): RacingStageInfoResponse
+    fun stageInfo(stageId: String): RacingStageInfoResponse?
     fun subscribeToStageInfo(stageId: String): Flow<RacingStageInfoResponse>
-    fun stageLiveInfo(stageId: String): RacingLiveInfoResponse
+    fun stageLiveInfo(stageId: String): RacingLiveInfoResponse?
     fun subscribeToStageLiveInfo(stageId: String): Flow<RacingLiveInfoResponse>
-    fun coverage(stageId: String, brand: String): RaceCoverageResponse
+    fun coverage(stageId: String, brand: String): RaceCoverageResponse?
     fun subscribeToCoverage(stageId: String, brand: String): Flow<RaceCoverageResponse>
-    fun teams(stageId: String): TeamsForEventResponse
+    fun teams(stageId: String): TeamsForEventResponse?
     fun subscribeToTeams(stageId: String): Flow<TeamsForEventResponse>
-    fun jerseys(stageId: String, brand: String, isDarkMode: Boolean): JerseysResponse
+    fun jerseys(stageId: String, brand: String, isDarkMode: Boolean): JerseysResponse?
     fun subscribeToJerseys(stageId: String, brand: String, isDarkMode: Boolean): Flow<JerseysResponse>
-    fun tickaroo(stageId: String, sportsId: Int, brand: String, isDarkMode: Boolean): TickarooResponse
+    fun tickaroo(stageId: String, sportsId: Int, brand: String, isDarkMode: Boolean): TickarooResponse?
     fun subscribeToTickaroo(eventId: String, sportsId: Int, brand: String, isDarkMode: Boolean): Flow<TickarooResponse>
 
 

@@ -17,29 +17,29 @@ import kotlinx.coroutines.flow.Flow
  * Every call except tickaroo is keyed by matchId alone.
  */
 interface TeamSportsRepository {
-    fun matchInfo(matchId: String): MatchInfoResponse
+    fun matchInfo(matchId: String): MatchInfoResponse?
     fun subscribeToMatchInfo(matchId: String): Flow<MatchInfoResponse>
-    fun matchLive(matchId: String): MatchLiveResponse
+    fun matchLive(matchId: String): MatchLiveResponse?
     fun subscribeToMatchLive(matchId: String): Flow<MatchLiveResponse>
-    fun coverage(matchId: String, brand: String): MatchCoverageResponse
+    fun coverage(matchId: String, brand: String): MatchCoverageResponse?
     fun subscribeToCoverage(matchId: String, brand: String): Flow<MatchCoverageResponse>
-    fun lineup(matchId: String): MatchLineUpResponse
+    fun lineup(matchId: String): MatchLineUpResponse?
     fun subscribeToLineup(matchId: String): Flow<MatchLineUpResponse>
-    fun substitutes(matchId: String): MatchSubstitutesResponse
+    fun substitutes(matchId: String): MatchSubstitutesResponse?
     fun subscribeToSubstitutes(matchId: String): Flow<MatchSubstitutesResponse>
-    fun statistics(matchId: String): MatchStatisticsResponse
+    fun statistics(matchId: String): MatchStatisticsResponse?
     fun subscribeToStatistics(matchId: String): Flow<MatchStatisticsResponse>
-    fun actions(matchId: String): MatchActionsResponse
+    fun actions(matchId: String): MatchActionsResponse?
     fun subscribeToActions(matchId: String): Flow<MatchActionsResponse>
-    fun injuries(matchId: String): MatchInjuriesResponse
+    fun injuries(matchId: String): MatchInjuriesResponse?
     fun subscribeToInjuries(matchId: String): Flow<MatchInjuriesResponse>
     /**
      * Tickaroo is keyed by eventId and sportsId rather than matchId. Its signature matches
      * RacingRepository's subscribeToTickaroo.
      */
-    fun tickaroo(eventId: String, sportsId: Int, brand: String, isDarkMode: Boolean): TickarooResponse
+    fun tickaroo(eventId: String, sportsId: Int, brand: String, isDarkMode: Boolean): TickarooResponse?
     fun subscribeToTickaroo(eventId: String, sportsId: Int, brand: String, isDarkMode: Boolean): Flow<TickarooResponse>
-    fun coaches(matchId: String): MatchCoachesResponse
+    fun coaches(matchId: String): MatchCoachesResponse?
     fun subscribeToCoaches(matchId: String): Flow<MatchCoachesResponse>
 
     /**

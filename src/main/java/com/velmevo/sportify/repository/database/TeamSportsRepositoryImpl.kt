@@ -56,7 +56,7 @@ class TeamSportsRepositoryImpl(
      * Emits the stored statistics row while it exists, and the latest network response while it
      * does not.
      */
-    override fun subscribeToStatistics(matchId: String): Flow<MatchStatisticsResponse?> {
+    override fun subscribeToStatistics(matchId: String): Flow<MatchStatisticsResponse> {
         // Environment and language are part of the key, so the same match in two languages or
         // environments gets two separate rows.
         val syncId = SyncId(environment.name, language.name, matchId, "statistics")
@@ -108,7 +108,7 @@ class TeamSportsRepositoryImpl(
      * This works like subscribeToStatistics, with the network bench response as the fallback until
      * the bench row exists.
      */
-    override fun subscribeToSubstitutes(matchId: String): Flow<MatchSubstitutesResponse?> {
+    override fun subscribeToSubstitutes(matchId: String): Flow<MatchSubstitutesResponse> {
         val syncId = SyncId(environment.name, language.name, matchId, "substitutes")
         return SharedSync.createSyncFlow(
             syncId,
@@ -142,7 +142,7 @@ class TeamSportsRepositoryImpl(
     }
 
     @Deprecated("This feature was rejected but already implemented. Don't use it")
-    override fun subscribeToInjuries(matchId: String): Flow<MatchInjuriesResponse?> {
+    override fun subscribeToInjuries(matchId: String): Flow<MatchInjuriesResponse> {
         // The key must match the one in injuries so both read the same row.
         val syncId = SyncId(environment.name, language.name, matchId, "injuries")
 
@@ -177,7 +177,7 @@ class TeamSportsRepositoryImpl(
     /**
      * This works like subscribeToStatistics, reading the coaches field of the stored row.
      */
-    override fun subscribeToCoaches(matchId: String): Flow<MatchCoachesResponse?> {
+    override fun subscribeToCoaches(matchId: String): Flow<MatchCoachesResponse> {
         val syncId = SyncId(environment.name, language.name, matchId, "coaches")
         return SharedSync.createSyncFlow(
             syncId,
@@ -211,7 +211,7 @@ class TeamSportsRepositoryImpl(
      * This uses createOneTimeFetchFlow instead of createSyncFlow. The database side is the same
      * merge as in subscribeToStatistics.
      */
-    override fun subscribeToMatchInfo(matchId: String): Flow<MatchInfoResponse?> {
+    override fun subscribeToMatchInfo(matchId: String): Flow<MatchInfoResponse> {
         val syncId = SyncId(environment.name, language.name, matchId, "matchInfo")
         return SharedSync.createOneTimeFetchFlow(
             syncId,
@@ -248,7 +248,7 @@ class TeamSportsRepositoryImpl(
      * This uses createOneTimeFetchFlow. The stored coverage row takes precedence over the network
      * response.
      */
-    override fun subscribeToCoverage(matchId: String, brand: String): Flow<MatchCoverageResponse?> {
+    override fun subscribeToCoverage(matchId: String, brand: String): Flow<MatchCoverageResponse> {
         val syncId = SyncId(environment.name, language.name, matchId, "coverage")
         return SharedSync.createOneTimeFetchFlow(
             syncId,
@@ -286,7 +286,7 @@ class TeamSportsRepositoryImpl(
         sportsId: Int,
         brand: String,
         isDarkMode: Boolean
-    ): Flow<TickarooResponse?> {
+    ): Flow<TickarooResponse> {
         // The dark-mode flag is folded into the key. Event "42" becomes "42-true" or "42-false",
         // so the dark and light responses are stored as separate rows.
         val syncId = SyncId(environment.name, language.name, "$eventId-$isDarkMode", "tickaroo")
@@ -331,7 +331,7 @@ class TeamSportsRepositoryImpl(
      * This works like subscribeToStatistics, fed by the timeline endpoint and stored as an actions
      * row.
      */
-    override fun subscribeToActions(matchId: String): Flow<MatchActionsResponse?> {
+    override fun subscribeToActions(matchId: String): Flow<MatchActionsResponse> {
         val syncId = SyncId(environment.name, language.name, matchId, "actions")
 
         return SharedSync.createSyncFlow(
@@ -368,7 +368,7 @@ class TeamSportsRepositoryImpl(
     /**
      * This works like subscribeToStatistics, reading the lineup field of the stored row.
      */
-    override fun subscribeToLineup(matchId: String): Flow<MatchLineUpResponse?> {
+    override fun subscribeToLineup(matchId: String): Flow<MatchLineUpResponse> {
         val syncId = SyncId(environment.name, language.name, matchId, "lineup")
         return SharedSync.createSyncFlow(
             syncId,
@@ -405,7 +405,7 @@ class TeamSportsRepositoryImpl(
     /**
      * This works like subscribeToStatistics, reading the matchLive field of the stored row.
      */
-    override fun subscribeToMatchLive(matchId: String): Flow<MatchLiveResponse?> {
+    override fun subscribeToMatchLive(matchId: String): Flow<MatchLiveResponse> {
         val syncId = SyncId(environment.name, language.name, matchId, "football_live")
         return SharedSync.createSyncFlow(
             syncId,
@@ -427,7 +427,7 @@ class TeamSportsRepositoryImpl(
     }
 
     override fun matchLive(matchId: String): MatchLiveResponse? {
-        val syncId = SyncId(environment.name, language.name, matchId, "live")
+        val syncId = SyncId(environment.name, language.name, matchId, "football_live")
         return runCatching {
             runBlocking(EmptyCoroutineContext) {
                 dbSource.getMatchLive(syncId).firstOrNull()?.matchLive

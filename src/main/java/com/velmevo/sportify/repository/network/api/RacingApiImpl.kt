@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
  * The language is fixed at construction and added to every request, so switching language needs a
  * new instance.
  */
-private class RacingApiImpl(
+internal class RacingApiImpl(
     private val httpClient: HttpClient,
     baseUrl: String,
     apiVersion: Int,
@@ -61,12 +61,12 @@ private class RacingApiImpl(
     override suspend fun fetchRaces(
         sport: Sport,
         season: Int?,
-        startDate: Instant,
-        endDate: Instant,
+        startDate: Instant?,
+        endDate: Instant?,
         onlyTour: Boolean,
         curatedListId: Int?,
         raceCategory: String?,
-        brand: String?,
+        brand: String,
     ): OperationResult<RacesResponse> = runCatching {
         // The value returned from withContext becomes the success value that runCatching wraps.
         withContext(Dispatchers.IO) {
@@ -97,7 +97,7 @@ private class RacingApiImpl(
         sport: Sport,
         withRankingTypes: Boolean,
         resultType: Int?,
-        raceCategory: String?,
+        raceCategory: String,
     ): OperationResult<RacingRankingResponse> = runCatching {
         withContext(Dispatchers.IO) {
             val response = httpClient.get("$url/sports/${sport.id}/ranking") {
@@ -120,7 +120,7 @@ private class RacingApiImpl(
     override suspend fun fetchStages(
         raceId: Int,
         season: Int?,
-        brand: String?,
+        brand: String,
     ): OperationResult<StagesResponse> = runCatching {
         withContext(Dispatchers.IO) {
             val response = httpClient.get("$url/races/$raceId/stages") {
@@ -215,7 +215,7 @@ private class RacingApiImpl(
 
     override suspend fun fetchCoverage(
         stageId: String,
-        brand: String?
+        brand: String
     ): RaceCoverageResponse {
         val response = httpClient.get("$url/stages/$stageId/coverage") {
             withLanguageParameter(language)
@@ -233,7 +233,7 @@ private class RacingApiImpl(
      */
     override suspend fun fetchJerseys(
         stageId: String,
-        brand: String?,
+        brand: String,
         isDarkMode: Boolean
     ): JerseysResponse {
         val response = httpClient.get("$url/stages/$stageId/jerseys") {

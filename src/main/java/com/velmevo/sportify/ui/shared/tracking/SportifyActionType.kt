@@ -1,0 +1,6 @@
+package com.velmevo.sportify.ui.shared.tracking
+
+enum class SportifyActionType {
+    Open,
+    Close
+}
