@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiStandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class RacingRepositoryImplTest {
+class DataLayerTest {
 
     private val data: File = Files.createTempDirectory("api-data").toFile()
     private val server = ApiStandInServer(data).start()
@@ -84,6 +84,16 @@ class RacingRepositoryImplTest {
             while (names.receive() != "After") Unit
         }
         job.cancel()
+    }
+
+    @Test
+    fun matchLiveReadsTheRowItsSubscriptionStored() = runBlocking {
+        store("matches/5/live", """{"match": {"id": 5, "date": "2026-07-04T18:00:00Z", "teamHome": "A"}}""")
+        val repository = Sportify.repositoryFor(config).teamSports
+
+        val fetched = withTimeout(10_000) { repository.subscribeToMatchLive("5").first() }
+
+        assertEquals(fetched, repository.matchLive("5"))
     }
 
     @Test
