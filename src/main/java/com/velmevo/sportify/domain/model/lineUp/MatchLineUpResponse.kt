@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
 data class MatchLineUpResponse(
     val homeTeamLineUp: List<ParticipantResponse>? = null,
     val guestTeamLineUp: List<ParticipantResponse>? = null,
+    val homeTeamFormation: String? = null,
+    val guestTeamFormation: String? = null,
     val matchInfo: MatchTeamsResponse,
 )
 
