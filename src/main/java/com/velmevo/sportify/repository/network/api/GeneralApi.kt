@@ -1,6 +1,7 @@
 package com.velmevo.sportify.repository.network.api
 
 import com.velmevo.sportify.domain.model.SportifyLanguage
+import com.velmevo.sportify.domain.model.sportsbar.SportsBarEventResponse
 import com.velmevo.sportify.domain.model.tickaroo.TickarooResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.DoubleReceiveException
@@ -25,6 +26,14 @@ interface GeneralApi {
         brand: String,
         isDarkMode: Boolean
     ): TickarooResponse
+
+    @Throws(
+        ServerResponseException::class,
+        NoTransformationFoundException::class,
+        DoubleReceiveException::class,
+        CancellationException::class
+    )
+    suspend fun fetchSportsBar(brand: String): List<SportsBarEventResponse>
 
     companion object {
         internal operator fun invoke(

@@ -1,6 +1,7 @@
 package com.velmevo.sportify.repository.network.api
 
 import com.velmevo.sportify.domain.model.SportifyLanguage
+import com.velmevo.sportify.domain.model.sportsbar.SportsBarEventResponse
 import com.velmevo.sportify.domain.model.tickaroo.TickarooResponse
 import com.velmevo.sportify.repository.network.withBrand
 import com.velmevo.sportify.repository.network.withDarkMode
@@ -31,6 +32,17 @@ internal class GeneralApiImpl(
             withLanguageParameter(language)
             withBrand(brand)
             withDarkMode(isDarkMode)
+        }
+        if (response.status != HttpStatusCode.OK) {
+            throw ServerResponseException(response, response.status.description)
+        }
+        return response.body()
+    }
+
+    override suspend fun fetchSportsBar(brand: String): List<SportsBarEventResponse> {
+        val response = httpClient.get("$url/sportsbar") {
+            withLanguageParameter(language)
+            withBrand(brand)
         }
         if (response.status != HttpStatusCode.OK) {
             throw ServerResponseException(response, response.status.description)
