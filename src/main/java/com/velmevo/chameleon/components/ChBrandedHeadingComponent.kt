@@ -99,8 +99,8 @@ public fun ChBrandedHeading(
                 }
                 ChIcon(
                     iconRes = TC.drawable.chevronForwardIcon.id,
-                    iconSize = if (actionLabel != null) ChIconSizes.SM else ChIconSizes.MD,
-                    color = LocalContentColor.current
+                    size = if (actionLabel != null) ChIconSizes.SM else ChIconSizes.MD,
+                    tint = LocalContentColor.current
                 )
             }
         }

@@ -96,9 +96,9 @@ fun BoxScope.SportifyErrorView(error: String, handler: SportifyErrorReloadHandle
             text = error,
             modifier = Modifier.fillMaxWidth(),
             style = ChFontStyles.ALT,
-            fontWeight = ChFontWeights.DEFAULT,
+            chFontWeight = ChFontWeights.DEFAULT,
             align = TextAlign.Center,
-            textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
+            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
         )
         // The retry button is shown only when a handler is given. Passing null gives a plain error
         // message with no action.
@@ -205,8 +205,8 @@ fun SubTitleText(
         text = subTitle,
         modifier = modifier,
         fontWeight = weights,
-        align = align,
-        textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
+        textAlign = align,
+        color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         overflow = overflow,
         maxLines = maxLines,
     )
@@ -287,9 +287,9 @@ fun SubSmallText(
     ChCaption(
         text = subTitle,
         modifier = modifier,
-        align = align,
+        textAlign = align,
         size = ChCaptionSizes.SM,
-        textColor = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
+        color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         overflow = overflow,
         maxLines = maxLines,
     )

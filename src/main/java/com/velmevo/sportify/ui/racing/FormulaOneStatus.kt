@@ -41,7 +41,7 @@ fun FormulaOneStatus(
     ) {
         if (showTrophy) {
             ChIcon(
-                id = R.drawable.ic_trophy,
+                iconRes = R.drawable.ic_trophy,
                 modifier = Modifier.size(20.dp),
                 tint = iconColor
             )

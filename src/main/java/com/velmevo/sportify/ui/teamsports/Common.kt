@@ -86,7 +86,7 @@ fun TeamSportPhaseSelector(
             )
 
             ChIcon(
-                icon = TC.drawable.chevronDownIcon.id,
+                iconRes = TC.drawable.chevronDownIcon.id,
                 contentDescription = "dropdown icon",
                 size = ChIconSizes.MD,
                 tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor

@@ -275,7 +275,7 @@ private fun PlayerInfoRow(participant: Participant, modifier: Modifier) {
                 ChCaption(
                     text = it.toString(),
                     modifier = Modifier.wrapContentWidth(),
-                    weight = ChFontWeights.STRONG,
+                    fontWeight = ChFontWeights.STRONG,
                     size = ChCaptionSizes.SM,
                     color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
                 )
@@ -284,7 +284,7 @@ private fun PlayerInfoRow(participant: Participant, modifier: Modifier) {
             ChCaption(
                 text = participant.label,
                 modifier = Modifier.wrapContentWidth(),
-                weight = ChFontWeights.STRONG,
+                fontWeight = ChFontWeights.STRONG,
                 size = ChCaptionSizes.SM,
                 color = TC.colors.semantic.foregroundOnBrandAdaptiveSoftFill.composeColor,
                 overflow = TextOverflow.Ellipsis,

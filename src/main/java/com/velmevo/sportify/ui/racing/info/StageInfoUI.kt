@@ -92,9 +92,9 @@ private fun InformationRow(modifier: Modifier = Modifier, text: String, @Drawabl
         modifier = modifier,
     ) {
         ChIcon(
-            icon = icon,
+            iconRes = icon,
             size = ChIconSizes.SM,
-            color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
+            tint = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor,
         )
         ChCaption(
             text = text,

@@ -32,7 +32,7 @@ fun CyclingStatus(
     ) {
         if (cyclingLive.stageLive.shouldShowTrophy) {
             ChIcon(
-                id = R.drawable.ic_trophy,
+                iconRes = R.drawable.ic_trophy,
                 modifier = Modifier.size(20.dp),
                 tint = TC.colors.topBar.foregroundDefaultFill.composeColor
             )

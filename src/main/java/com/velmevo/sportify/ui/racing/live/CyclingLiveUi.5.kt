@@ -44,13 +44,13 @@ private fun Indicators(
             verticalAlignment = Alignment.Top,
         ) {
             ChIcon(
-                id = R.drawable.ic_flag_start,
+                iconRes = R.drawable.ic_flag_start,
                 modifier = Modifier.size(16.dp),
                 contentDescription = "Start",
                 tint = TC.colors.topBar.foregroundDefaultFill.composeColor,
             )
             ChIcon(
-                id = R.drawable.ic_flag_end,
+                iconRes = R.drawable.ic_flag_end,
                 modifier = Modifier.size(16.dp),
                 contentDescription = "Finish",
                 tint = TC.colors.topBar.foregroundDefaultFill.composeColor,

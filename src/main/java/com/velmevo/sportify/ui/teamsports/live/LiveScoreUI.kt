@@ -232,7 +232,7 @@ internal fun ScoreSection(
         ChCaption(
             text = getTopText(game.info),
             modifier = textModifier,
-            alignment = TextAlign.Center,
+            textAlign = TextAlign.Center,
             size = ChCaptionSizes.SM,
             color = LiveScoreDefaults.textColor.copy(alpha = 0.75f)
         )
@@ -245,7 +245,7 @@ internal fun ScoreSection(
             ChCaption(
                 text = it,
                 modifier = textModifier,
-                alignment = TextAlign.Center,
+                textAlign = TextAlign.Center,
                 size = ChCaptionSizes.SM,
                 color = LiveScoreDefaults.textColor.copy(alpha = 0.75f)
             )
@@ -255,7 +255,7 @@ internal fun ScoreSection(
             ChCaption(
                 text = it,
                 modifier = textModifier,
-                alignment = TextAlign.Center,
+                textAlign = TextAlign.Center,
                 size = ChCaptionSizes.SM,
                 color = LiveScoreDefaults.textColor.copy(alpha = 0.75f)
             )

@@ -172,8 +172,8 @@ fun StatisticsTableRowItem(
         modifier = modifier,
         text = text,
         textAlign = TextAlign.Center,
-        chFontWeight = if (bold) ChFontWeights.STRONG else ChFontWeights.DEFAULT,
-        chCaptionSizes = ChCaptionSizes.LG,
+        fontWeight = if (bold) ChFontWeights.STRONG else ChFontWeights.DEFAULT,
+        size = ChCaptionSizes.LG,
         color = TC.colors.semanticForegroundOnBrandAdaptiveSoftFill.composeColor
     )
 }

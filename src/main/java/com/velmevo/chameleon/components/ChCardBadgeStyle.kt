@@ -1,0 +1,3 @@
+package com.velmevo.chameleon.components
+
+enum class ChCardBadgeStyle { FULL }
