@@ -951,7 +951,7 @@ val tcAccentPinkLightCustomTypographyGroup: CustomTypographyGroup by lazy {
  * first reads still produce one instance. If building throws, that read gets the exception and the
  * next read runs the initializer again. The initializer reads
  * tcAccentPinkDarkCustomTypographyGroup, roboto and produkt, so none of them is touched until this
- * value is first read. Being private, it can be reached only from inside this file.
+ * value is first read.
  */
 val tcAccentPinkDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
     // copy keeps every property of the base group that is not named here, and each named one is

@@ -3,7 +3,6 @@ package be.velmevo.chameleon.theme.nb
 import be.velmevo.chameleon.Border
 import be.velmevo.chameleon.ColorScheme
 import be.velmevo.chameleon.Composition
-import be.velmevo.chameleon.generated.CustomTypographyGroup
 import be.velmevo.chameleon.Drawable
 import be.velmevo.chameleon.Pixel
 import be.velmevo.chameleon.RGBAColor
@@ -16,6 +15,7 @@ import be.velmevo.chameleon.generated.BoxShadowGroup
 import be.velmevo.chameleon.generated.ChameleonTheme
 import be.velmevo.chameleon.generated.CompositionGroup
 import be.velmevo.chameleon.generated.CustomFontFamilyGroup
+import be.velmevo.chameleon.generated.CustomTypographyGroup
 import be.velmevo.chameleon.generated.DimensionGroup
 import be.velmevo.chameleon.generated.DrawableGroup
 import be.velmevo.chameleon.generated.FontSizeGroup
