@@ -1,0 +1,6 @@
+package com.velmevo.sportify.domain.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class MatchLiveInfoResponse
