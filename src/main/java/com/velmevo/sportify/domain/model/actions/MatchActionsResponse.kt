@@ -1,7 +1,6 @@
 package com.velmevo.sportify.domain.model.actions
 
 import com.velmevo.sportify.domain.model.MatchTeamsResponse
-import com.velmevo.sportify.domain.model.TeamResponse
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -14,7 +13,7 @@ data class MatchActionsResponse(
 data class MatchActionResponse(
     val type: TeamSportEventTypeResponse = TeamSportEventTypeResponse.UNKNOWN,
     val time: String? = null,
-    val team: TeamResponse? = null,
+    val team: TeamSideResponse = TeamSideResponse.NONE,
     val primary: String? = null,
     val secondary: String? = null,
     val description: String? = null,
