@@ -5,6 +5,8 @@ import com.velmevo.sportify.domain.model.RaceInfoResponse
 import com.velmevo.sportify.domain.model.RaceStageTypeResponse
 import com.velmevo.sportify.domain.model.RacesResponse
 import com.velmevo.sportify.domain.model.RacingLiveInfoResponse
+import com.velmevo.sportify.domain.model.RacingResultTypeResponse
+import com.velmevo.sportify.domain.model.ResultTypeResponse
 import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.domain.model.SportifyLanguage
 import com.velmevo.sportify.domain.model.StageFullInfoResponse
@@ -71,5 +73,12 @@ class RacingMappersTest {
         assertTrue(live.stageLive.shouldShowProgress)
         assertTrue(live.stageLive.hasOnlyPeloton)
         assertFalse(live.stageLive.shouldShowTrophy)
+    }
+
+    @Test
+    fun everyResultTypeMapsToTheResultPageOfTheSameName() {
+        ResultTypeResponse.entries.forEach {
+            assertEquals(it.name, RacingResultTypeResponse(it).getAsUiModel().name)
+        }
     }
 }
