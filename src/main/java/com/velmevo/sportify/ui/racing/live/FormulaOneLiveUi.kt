@@ -22,8 +22,8 @@ import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 import com.velmevo.sportify.ui.tooling.zeroCornerShapeShape
 
 /**
- * The live header of a Formula 1 session: race and session name with the status, flag and trophy;
- * when not compact, the laps driven and the leading drivers below.
+ * The live header of a Formula 1 session: race and session name with the status (laps driven while
+ * racing), flag and trophy; when not compact, the leading drivers below.
  */
 @Composable
 fun FormulaOneLiveUi(
@@ -64,14 +64,6 @@ fun FormulaOneLiveUi(
             )
         }
         if (!compact) {
-            val lapsScheduled = stageLive.lapsScheduled ?: formulaOneLive.stage.lapsScheduled
-            if (stageLive.lapsDriven != null && lapsScheduled != null) {
-                Text(
-                    text = "${stageLive.lapsDriven}/$lapsScheduled",
-                    color = textColor,
-                    style = TC.typography.semantic.captionDefaultLgDefaultTypography.textStyle
-                )
-            }
             stageLive.topRacers.sortedBy { it.rank }.forEach { TopRacer(it) }
         }
     }
