@@ -1,0 +1,51 @@
+package com.velmevo.sportify.sdk
+
+import org.junit.Test
+
+/** Jobs 6-16: racing calendars, rankings, jerseys, live stage, stage information and participants. */
+class RacingScreensTest : StandInScreens() {
+
+    @Test
+    fun stagesOfRace() = show(""""variant":"Calendar","sportId":2,"raceId":60,"brand":"demo"""")
+        .shows("Stage 1: Namur - Dinant", "Matteo Ricci")
+
+    @Test
+    fun curatedList() = show(""""variant":"Calendar","sportId":2,"listId":7,"brand":"demo"""")
+        .shows("Spring Classics", "Coastal Classic")
+
+    @Test
+    fun racesOfSport() = show(""""variant":"Calendar","sportId":3,"brand":"demo"""").shows("Harbour City Grand Prix")
+
+    @Test
+    fun rankingOfStage() = show(""""variant":"Ranking","sportId":2,"stageId":90,"brand":"demo"""")
+        .shows("Stage 4: Valley Time Trial", "Janssens")
+
+    @Test
+    fun rankingPerStage() = show(""""variant":"Ranking","sportId":2,"raceId":100,"showStageRanking":true,"brand":"demo"""")
+        .shows("Stage 2: Millbrook - Highridge", "Lindqvist")
+
+    @Test
+    fun rankingOfRace() = show(""""variant":"Ranking","sportId":2,"raceId":110,"brand":"demo"""")
+        .shows("Tour of the Northern Coast", "Aalders")
+
+    @Test
+    fun rankingOfCategory() = show(""""variant":"Ranking","sportId":3,"raceCategory":"F1","brand":"demo"""")
+        .shows("Holloway", "Fontaine")
+
+    @Test
+    fun jerseys() = show(""""variant":"Jerseys","sportId":2,"stageId":"130","brand":"demo"""").shows("Yellow: Ruben Vermeulen")
+
+    @Test
+    fun liveStage() {
+        show(""""variant":"LiveStage","sportId":2,"stageId":"140"""").shows("Stage 5: Spa - Malmedy", "Wout Peeters")
+        show(""""variant":"LiveStage","sportId":3,"stageId":"141"""").shows("Harbour City Grand Prix", "Leo Fontaine")
+    }
+
+    @Test
+    fun stageInformation() = show(""""variant":"StageInformation","sportId":2,"stageId":"150"""")
+        .shows("Stage 3: Highridge Time Trial")
+
+    @Test
+    fun participants() = show(""""variant":"StageParticipants","sportId":2,"stageId":"160"""")
+        .shows("Team Lowlands", "Alpine Cycling")
+}
