@@ -1,0 +1,30 @@
+package com.velmevo.sportify.sdk.components
+
+import androidx.lifecycle.ViewModel
+import com.velmevo.sportify.repository.settings.config.sportify.SportifyConfig
+import com.velmevo.sportify.repository.settings.config.sportify.SportifyConfigSerializer
+import com.velmevo.sportify.sdk.tools.DataState
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Parses a configuration string; a string that does not parse gives an error without reload.
+ */
+abstract class ConfigViewModel<T>(private val serializer: KSerializer<T>) : ViewModel() {
+    private val _data = MutableStateFlow<DataState<T>>(DataState.Loading)
+    val data: StateFlow<DataState<T>> = _data.asStateFlow()
+
+    fun parseConfig(config: String) {
+        _data.value = runCatching { configJson.decodeFromString(serializer, config) }
+            .fold({ DataState.Loaded(it) }, { DataState.Error(it, null) })
+    }
+
+    private companion object {
+        val configJson = Json { ignoreUnknownKeys = true }
+    }
+}
+
+class SportifyViewModel : ConfigViewModel<SportifyConfig>(SportifyConfigSerializer)
