@@ -53,7 +53,7 @@ fun LivePage(
             val localConfig = dataState.data
 
             WithEverythingLocalProvided(
-                config = localConfig as SportifyBaseConfig,
+                baseConfig = localConfig as SportifyBaseConfig,
                 cacheId = cacheId,
                 analyticsHandler = analyticsHandler,
                 actionHandler = actionHandler,
@@ -69,7 +69,7 @@ fun LivePage(
             // No parsed config exists on error, so the default base config is provided for the
             // error box.
             WithEverythingLocalProvided(
-                config = SportifyBaseConfig.default,
+                baseConfig = SportifyBaseConfig.default,
                 cacheId = cacheId,
                 analyticsHandler = analyticsHandler,
                 actionHandler = actionHandler,

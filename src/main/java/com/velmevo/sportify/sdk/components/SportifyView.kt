@@ -78,7 +78,7 @@ fun SportifyView(
     }
 
     is DataState.Loaded -> WithEverythingLocalProvided(
-      sportifyBaseConfig = state.data,
+      baseConfig = state.data,
       cacheId = cacheId,
       analyticsHandler = analyticsHandler,
       actionHandler = actionHandler,
@@ -90,13 +90,13 @@ fun SportifyView(
     }
 
     is DataState.Error -> WithEverythingLocalProvided(
-      sportifyBaseConfig = SportifyBaseConfig.default,
+      baseConfig = SportifyBaseConfig.default,
       cacheId = cacheId,
       analyticsHandler = analyticsHandler,
       actionHandler = actionHandler,
       SportComponentDimensionScope.default,
     ) {
-      SportifyErrorBox(modifier = modifier, state = state)
+      SportifyErrorBox(modifier = modifier, errorState = state)
     }
   }
 }
@@ -199,13 +199,13 @@ private fun SportifyView(ranking: SportifyConfig.Football.Ranking, modifier: Mod
     TeamSportsRankingForPhase(
       phaseId = ranking.phaseId,
       modifier = modifier,
-      showPhaseName = ranking.showPhaseName,
+      compact = ranking.showPhaseName,
     )
   } else {
     TeamSportsRankingForLeague(
       leagueId = ranking.leagueId,
       modifier = modifier,
-      showPhaseName = ranking.showPhaseName,
+      compact = ranking.showPhaseName,
     )
   }
 }
@@ -220,7 +220,7 @@ private fun SportifyView(calendar: SportifyConfig.Racing.Calendar, modifier: Mod
     RaceStagesView(
       sport = calendar.sport,
       raceId = raceId,
-      box = null,
+      seasonId = null,
       brand = calendar.brand,
       modifier = modifier
     )
@@ -228,7 +228,7 @@ private fun SportifyView(calendar: SportifyConfig.Racing.Calendar, modifier: Mod
     if (listId != null) {
       CyclingRacesView(
         sport = calendar.sport,
-        listId = listId,
+        curatedListId = listId,
         modifier = modifier,
         showByMonths = calendar.showByMonths,
         raceCategory = calendar.raceCategory,
@@ -257,7 +257,7 @@ private fun SportifyView(ranking: SportifyConfig.Racing.Ranking, modifier: Modif
       CyclingRankingForStage(
         modifier = modifier,
         withRankingTypes = ranking.withRankingTypes,
-        resultType = ranking.resultType,
+        selectedType = ranking.resultType,
         stageId = ranking.stageId
       )
     }
@@ -268,8 +268,8 @@ private fun SportifyView(ranking: SportifyConfig.Racing.Ranking, modifier: Modif
         raceId = ranking.raceId,
         modifier = modifier,
         brand = ranking.brand,
-        withRankingTypes = ranking.withRankingTypes,
-        resultType = ranking.resultType
+        isRanked = ranking.withRankingTypes,
+        selectedType = ranking.resultType
       )
     }
 
@@ -277,7 +277,7 @@ private fun SportifyView(ranking: SportifyConfig.Racing.Ranking, modifier: Modif
       CyclingRankingForRaceView(
         modifier = modifier,
         withRankingTypes = ranking.withRankingTypes,
-        resultType = ranking.resultType,
+        selectedType = ranking.resultType,
         raceId = ranking.raceId
       )
     }
@@ -285,6 +285,7 @@ private fun SportifyView(ranking: SportifyConfig.Racing.Ranking, modifier: Modif
     raceCategory != null -> {
       RaceRankingView(
         sport = ranking.sport,
+        modifier = modifier,
         withRankingTypes = ranking.withRankingTypes,
         raceCategory = raceCategory
       )
@@ -309,7 +310,7 @@ private fun SportifyView(substitutes: SportifyConfig.Substitutes, modifier: Modi
   SubstitutesView(
     matchId = substitutes.matchId,
     modifier = modifier.padding(horizontal = 16.dp),
-    showTeamInfo = substitutes.showTeamInfo,
+    compact = substitutes.showTeamInfo,
   )
 }
 
@@ -318,7 +319,7 @@ private fun SportifyView(coaches: SportifyConfig.Coaches, modifier: Modifier = M
   CoachesView(
     matchId = coaches.matchId,
     modifier = modifier.padding(horizontal = 16.dp),
-    showTeamInfo = coaches.showTeamInfo
+    compact = coaches.showTeamInfo
   )
 }
 
@@ -333,7 +334,7 @@ private fun SportifyView(score: SportifyConfig.LiveScore, modifier: Modifier = M
 @Composable
 private fun SportifyView(information: SportifyConfig.MatchInformation, modifier: Modifier = Modifier) {
   InfoView(
-    matchId = information.matchId,
+    eventId = information.matchId,
     sport = information.sport,
     modifier = modifier.padding(horizontal = 16.dp)
   )
@@ -344,7 +345,7 @@ private fun SportifyView(statistics: SportifyConfig.MatchStatistics, modifier: M
   StatisticsView(
     matchId = statistics.matchId,
     modifier = modifier.padding(horizontal = 16.dp),
-    showTeamInfo = statistics.showTeamInfo
+    expanded = statistics.showTeamInfo
   )
 }
 
@@ -353,7 +354,7 @@ private fun SportifyView(timeline: SportifyConfig.Timeline, modifier: Modifier =
   ActionsView(
     matchId = timeline.matchId,
     modifier = modifier.padding(horizontal = 16.dp),
-    showTeamInfo = timeline.showTeamInfo,
+    expanded = timeline.showTeamInfo,
   )
 }
 
@@ -369,12 +370,12 @@ private fun SportifyView(tickaroo: SportifyConfig.Tickaroo, modifier: Modifier =
 
 @Composable
 private fun SportifyView(stage: SportifyConfig.LiveStage, modifier: Modifier = Modifier) {
-  // Team info is always shown for a live stage. Unlike most other overloads here, the caller's
+  // The title is always shown for a live stage. Unlike most other overloads here, the caller's
   // modifier is passed without extra padding.
   RacingLiveView(
     stageId = stage.stageId,
     sport = stage.sport,
-    showTeamInfo = true,
+    showTitle = true,
     modifier = modifier,
   )
 }
@@ -397,13 +398,13 @@ private fun SportifyView(participants: SportifyConfig.StageParticipants, modifie
 }
 
 /**
- * The stage id is passed as matchId, so InfoView serves both match and stage information, told
+ * The stage id is passed as eventId, so InfoView serves both match and stage information, told
  * apart by sport.
  */
 @Composable
 private fun SportifyView(information: SportifyConfig.StageInformation, modifier: Modifier = Modifier) {
   InfoView(
-    matchId = information.stageId,
+    eventId = information.stageId,
     sport = information.sport,
     modifier = modifier.padding(horizontal = 16.dp)
   )

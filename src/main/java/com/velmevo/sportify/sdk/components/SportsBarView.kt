@@ -45,18 +45,18 @@ fun SportifyBarView(
     when (val result = state) {
         is DataState.Loading -> {
             // Only base locals, since no parsed config exists yet.
-            WithBaseLocalProvided(scope = SportComponentDimensionScope.SportsBar) {
+            WithBaseLocalProvided(dimensionScope = SportComponentDimensionScope.SportsBar) {
                 SportifyLoadingBox(modifier = modifier)
             }
         }
 
         is DataState.Loaded -> {
             WithEverythingLocalProvided(
-                config = result.data,
+                baseConfig = result.data,
                 cacheId = cacheId,
                 analyticsHandler = analyticsHandler,
                 actionHandler = actionHandler,
-                scope = SportComponentDimensionScope.SportsBar
+                dimensionScope = SportComponentDimensionScope.SportsBar
             ) {
                 SportsBarView(config = result.data, modifier = modifier)
             }
@@ -66,13 +66,13 @@ fun SportifyBarView(
             // No parsed config exists on error, so the default base config supplies the locals the
             // error box reads.
             WithEverythingLocalProvided(
-                config = SportifyBaseConfig.default,
+                baseConfig = SportifyBaseConfig.default,
                 cacheId = cacheId,
                 analyticsHandler = analyticsHandler,
                 actionHandler = actionHandler,
-                scope = SportComponentDimensionScope.SportsBar
+                dimensionScope = SportComponentDimensionScope.SportsBar
             ) {
-                SportifyErrorBox(modifier = modifier, state = result)
+                SportifyErrorBox(modifier = modifier, errorState = result)
             }
         }
     }

@@ -20,11 +20,10 @@ import com.velmevo.sportify.ui.shared.scope.SportComponentDimensionScope
 @Composable
 public fun WithBaseLocalProvided(
     dimensionScope: SportComponentDimensionScope,
-    name: SubThemeName? = SubThemeName.Sport,
+    name: SubThemeName = SubThemeName.Sport,
     content: @Composable () -> Unit
 ) {
-    // The theme provider wraps the dimension provider, so content sees both. A null name is passed
-    // through unchanged.
+    // The theme provider wraps the dimension provider, so content sees both.
     ChameleonSubThemeProvider(name) {
         SportComponentDimensionScopeProvider(dimensionScope) {
             // If content were moved out of either block, it would lose that provider's value.

@@ -20,9 +20,9 @@ fun LaunchedEffectPerCacheIdAndConfig(
     block: suspend CoroutineScope.() -> Unit,
 ) {
 
-    // The keys array is passed as a single key, together with the cache id and config
+    // The keys are spread, so each one is compared on its own, together with the cache id and config
     LaunchedEffect(
-        keys,
+        *keys,
         cacheId?.value,
         baseConfig,
         block = block,

@@ -21,7 +21,7 @@ internal fun SportifyLoadingBox(modifier: Modifier) {
         // The placeholder height comes from the dimension scope, and nothing takes space when
         // loading is hidden.
         SportifyBox(modifier = modifier.height(dimensionScope.placeholderHeight.dp)) {
-            SportifyLoadingView(boxScope = this)
+            SportifyLoadingView()
         }
     }
 }
@@ -34,7 +34,7 @@ private fun SportifyErrorBox(
     if (Sportify.uiMode.showError) {
         SportifyBox(modifier = modifier) {
             SportifyErrorView(
-                boxScope = this, message = e.asMessage, handler = handler
+                error = e.asMessage, handler = handler
             )
         }
     }

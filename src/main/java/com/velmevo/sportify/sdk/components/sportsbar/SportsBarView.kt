@@ -26,7 +26,7 @@ fun SportsBarView(
     config: SportsBarConfig,
     modifier: Modifier,
 ) {
-    val factory = SportsBarViewModel.factory
+    val factory = SportsBarViewModel.Factory
     // Typed as the base config, which supplies the view model extras.
     val baseConfig: SportifyBaseConfig = config
     // The brand joins the view model key, joined by "_", next to the config's string form.
@@ -44,7 +44,7 @@ fun SportsBarView(
     // Runs again only when the cache id or config changes, so the fetch and the ShowSportsBar
     // analytics event fire once per such change rather than on every recomposition.
     LaunchedEffectPerCacheIdAndConfig(
-        arrayOf(config),
+        config,
     ) {
         viewModel.fetch(brand, config.lang)
         analyticsHandler.handle(SportifyAnalyticsEvent.ShowSportsBar)

@@ -71,7 +71,7 @@ internal class CyclingRacesViewModel(baseConfig: SportifyBaseConfig) : ViewModel
             when (val races = withContext(Dispatchers.IO) {
                 racing.fetchRaces(
                     sport = sport,
-                    discipline = raceCategory,
+                    raceCategory = raceCategory,
                     brand = brand,
                 )
             }) {
@@ -109,7 +109,7 @@ internal class CyclingRacesViewModel(baseConfig: SportifyBaseConfig) : ViewModel
                 racing.fetchRaces(
                     sport = sport,
                     curatedListId = curatedListId,
-                    discipline = raceCategory,
+                    raceCategory = raceCategory,
                     brand = brand,
                 )
             }) {

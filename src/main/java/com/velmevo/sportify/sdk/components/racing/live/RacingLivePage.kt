@@ -21,6 +21,7 @@ import be.velmevo.chameleon.ChameleonThemed
 import be.velmevo.chameleon.SubTheme
 import be.velmevo.chameleon.generated.SubThemeName
 
+import com.velmevo.sportify.domain.model.RACE_CATEGORY_F1
 import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.events.handle
 import com.velmevo.sportify.events.SportifyAnalyticsHandler
@@ -97,13 +98,13 @@ private fun ColumnScope.Header(
     // Only the header uses the embedded default sub-theme; Content is drawn outside it.
     ChameleonThemed(subTheme = SubTheme.Embedded(SubThemeName.Default)) {
         RacingLiveView(
-            eventId = racingConfig.eventId,
+            stageId = racingConfig.eventId,
             sport = racingConfig.sport,
-            isRacing = racingCoverage.liveDistance,
+            showTitle = racingCoverage.liveDistance,
         )
         CoverageView(
-            coverage = racingConfig,
-            onTabChange = onTabChange,
+            config = racingConfig,
+            onSelectedChanged = onTabChange,
         )
     }
 }
@@ -124,7 +125,7 @@ private fun ColumnScope.Content(
             // Jerseys appear only for multi-day cycling races.
             if (racingConfig.sport == Sport.Cycling && racingCoverage.isMultiDayRace) {
                 Spacer(modifier = Modifier.size(16.dp))
-                JerseysView(eventId = racingConfig.eventId, brand = racingConfig.brand, contentModifier)
+                JerseysView(stageId = racingConfig.eventId, brand = racingConfig.brand, contentModifier)
             }
         }
 
@@ -145,10 +146,10 @@ private fun ColumnScope.Content(
                     Spacer(modifier = Modifier.size(16.dp))
                     RaceStagesRankingView(
                         sport = racingConfig.sport,
-                        stages = racingCoverage.raceId,
+                        raceId = racingCoverage.raceId,
                         modifier = contentModifier,
-                        stageNumber = racingConfig.eventId.toIntOrNull() ?: 0,
-                        teams = true,
+                        stageId = racingConfig.eventId.toIntOrNull(),
+                        isRanked = true,
                         brand = racingConfig.brand,
                     )
                 }
@@ -158,20 +159,20 @@ private fun ColumnScope.Content(
         CoverageNavigation.Item.Ranking -> {
             if (racingCoverage.ranking) {
                 Spacer(modifier = Modifier.size(16.dp))
-                // Cycling ranks by raceId. Every other sport uses RaceRankingView with
-                // competitionName fixed to "F1".
+                // Cycling ranks by raceId. Every other sport uses RaceRankingView with the
+                // configured race category, "F1" when none is given.
                 if (racingConfig.sport == Sport.Cycling) {
                     CyclingRankingForRaceView(
                         raceId = racingCoverage.raceId,
                         modifier = contentModifier,
-                        teams = true,
+                        withRankingTypes = true,
                     )
                 } else {
                     RaceRankingView(
-                        domain = racingConfig.sport,
+                        sport = racingConfig.sport,
                         modifier = contentModifier,
-                        teams = true,
-                        competitionName = "F1",
+                        withRankingTypes = true,
+                        raceCategory = racingConfig.raceCategory ?: RACE_CATEGORY_F1,
                     )
                 }
             }
@@ -183,7 +184,7 @@ private fun ColumnScope.Content(
                 RaceStagesView(
                     sport = racingConfig.sport,
                     raceId = racingCoverage.raceId,
-                    selectedStage = null,
+                    seasonId = null,
                     brand = racingConfig.brand,
                     modifier = contentModifier
                 )
@@ -194,8 +195,8 @@ private fun ColumnScope.Content(
                     CyclingRacesView(
                         modifier = contentModifier,
                         sport = racingConfig.sport,
-                        isMultiDayRace = true,
-                        raceType = racingConfig.raceCategory,
+                        showByMonths = true,
+                        raceCategory = racingConfig.raceCategory,
                         brand = racingConfig.brand,
                     )
                 }
@@ -205,7 +206,7 @@ private fun ColumnScope.Content(
         CoverageNavigation.Item.Teams -> {
             Spacer(modifier = Modifier.size(16.dp))
             TeamsView(
-                eventId = racingConfig.eventId,
+                stageId = racingConfig.eventId,
                 modifier = contentModifier
             )
             Spacer(modifier = Modifier.size(16.dp))

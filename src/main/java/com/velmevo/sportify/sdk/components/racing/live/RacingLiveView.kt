@@ -27,7 +27,7 @@ fun RacingLiveView(
     modifier: Modifier = Modifier,
     isCompact: Boolean = false
 ) {
-    val vmFactory = RacingLiveViewModel.factory
+    val vmFactory = RacingLiveViewModel.Factory
     val config = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     val screenKey = listOf(stageId, sport, "racing_live").joinToString(separator = "_")

@@ -16,6 +16,7 @@ import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.RacingLive
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RacingLiveViewModel(
@@ -35,14 +36,16 @@ class RacingLiveViewModel(
         }
     }
 
+    private var job: Job? = null
+
     /**
-     * Each call starts another collector that lives until the ViewModel is cleared; calling fetch
-     * twice keeps both subscriptions running.
+     * Each call replaces the previous collector, which lives until the ViewModel is cleared.
      */
     fun fetch(stageId: String, sport: Sport, todayLocalized: String, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
-            // The retry block calls fetch again with the same arguments, so each retry launches a
-            // new coroutine and a new subscription in viewModelScope.
+        job?.cancel()
+        job = viewModelScope.launch {
+            // The retry block calls fetch again with the same arguments, which starts a new
+            // subscription in viewModelScope.
             repository.racing.subscribeToStageLiveInfo(stageId)
                 .onStartLoadingIfNoData()
                 .catchWithRetry { fetch(stageId, sport, todayLocalized, lifecycleOwner) }

@@ -37,7 +37,7 @@ fun RaceStagesRankingView(
     val model: RaceStagesRankingViewModel =
         viewModel(
             key = "$config${arrayOf<Any?>(raceId, isRanked, selectedType).joinToString("_")}${cacheId.value}_${RaceStagesRankingViewModel::class.simpleName}",
-            factory = RaceStagesRankingViewModel.factory,
+            factory = RaceStagesRankingViewModel.Factory,
             extras = config.asViewModelExtras
         )
 
@@ -45,7 +45,7 @@ fun RaceStagesRankingView(
     // travels along as the initial stage.
     LaunchedEffectPerCacheIdAndConfig(
         raceId, isRanked, selectedType, brand
-    ) { model.loadStagesForRace(sport, raceId, brand, stageId) }
+    ) { model.loadStagesForRace(sport, raceId, brand, stageId, isRanked, selectedType) }
 
     // Both selections survive recreation and reset to the passed stageId and selectedType when
     // raceId or the cache id value changes.
@@ -62,7 +62,9 @@ fun RaceStagesRankingView(
         },
         onTypeSelected = { rankingType ->
             selectedRankingType.value = rankingType
-            model.loadRankingForStage(stageId!!, isRanked, rankingType, raceId)
+            (model.data.value as? Loaded.Ranking)?.let {
+                model.loadRankingForStage(it.currentStageId, isRanked, rankingType, raceId)
+            }
         },
         modifier = modifier
     )
@@ -84,19 +86,19 @@ private fun RaceStagesRankingView(
             // A null ranking lets the stage list render before any ranking is loaded.
             RaceStagesRankingListUI(
                 stagesGroup = state.stagesGroup,
-                selectedStageIndex = state.stageIndex,
-                raceRanking = null,
-                onStageSelected = onStageSelected,
-                onTypeSelected = onTypeSelected,
+                selectedIndex = state.stageIndex,
+                ranking = null,
+                onNewStageSelected = onStageSelected,
+                onNewResultSelected = onTypeSelected,
                 modifier = modifier
             )
         }
         is Loaded.Ranking -> RaceStagesRankingListUI(
             stagesGroup = state.stagesGroup,
-            selectedStageIndex = state.stageIndex,
-            raceRanking = state.raceRanking,
-            onStageSelected = onStageSelected,
-            onTypeSelected = onTypeSelected,
+            selectedIndex = state.stageIndex,
+            ranking = state.raceRanking,
+            onNewStageSelected = onStageSelected,
+            onNewResultSelected = onTypeSelected,
             modifier = modifier
         )
     }

@@ -10,7 +10,7 @@ import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.Sportify
 import com.velmevo.sportify.sdk.apiFor
 import com.velmevo.sportify.sdk.logState
-import com.velmevo.sportify.sdk.mappers.racing.getAsUiModel
+import com.velmevo.sportify.sdk.mappers.racing.asUiModel
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.sdk.tools.SportifyState
 import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
@@ -48,7 +48,7 @@ class RaceStagesRankingViewModel internal constructor(
 
     private var currentCall: Job? = null
 
-    fun loadStagesForRace(sport: Sport, raceId: Int, brand: String, stageId: Int? = null) {
+    fun loadStagesForRace(sport: Sport, raceId: Int, brand: String, stageId: Int? = null, withRankingTypes: Boolean = false, selectedType: Int? = null) {
         // A race that is already loaded is not fetched again; a different raceId always triggers a
         // new fetch.
         if (data.value is State.Loaded && (data.value as State.Loaded).raceId == raceId) return
@@ -78,11 +78,10 @@ class RaceStagesRankingViewModel internal constructor(
                         return@launch
                     }
                     Sportify.logState("Loading: finding current stage for race for ranking")
-                    // indexOfFirst gives -1 when stageId is not in the list; the ranking load
-                    // below is then skipped and the state stays Stages with index -1.
+                    // A stageId that is not in the list is treated as no stageId.
                     val currentStage =
-                        if (stageId != null) stagesGroup.stages.indexOfFirst { it.id == stageId }
-                        else {
+                        stageId?.let { id -> stagesGroup.stages.indexOfFirst { it.id == id }.takeIf { it != -1 } }
+                        ?: run {
                             // Closest already started stage, indexed among the started stages; first stage if none started
                             val currentInstant = Clock.System.now()
                             stagesGroup.stages.filter { it.startDateTime < currentInstant }
@@ -94,13 +93,13 @@ class RaceStagesRankingViewModel internal constructor(
                     Sportify.logState("Loaded: Intermediate state: Stages for race for rankings")
                     _data.value = State.Loaded.Stages(stagesGroup, currentStage, raceId)
                     if (currentStage != -1)
-                        loadRankingForStage(stagesGroup.stages[currentStage].id, false, null, raceId)
+                        loadRankingForStage(stagesGroup.stages[currentStage].id, withRankingTypes, selectedType, raceId)
                 }
 
                 is OperationResult.Failure -> {
                     Sportify.logState("Error: Failed to stages for race for ranking")
                     // The retry omits stageId, so a reload picks the stage by current time again.
-                    emitError(result.exception) { loadStagesForRace(sport, raceId, brand) }
+                    emitError(result.exception) { loadStagesForRace(sport, raceId, brand, withRankingTypes = withRankingTypes, selectedType = selectedType) }
                 }
             }
         }
@@ -128,7 +127,7 @@ class RaceStagesRankingViewModel internal constructor(
 
             when (result) {
                 is OperationResult.Success -> {
-                    val ranking = result.value.getAsUiModel()
+                    val ranking = result.value.asUiModel
                     // The stage list comes from the current state, and the index is looked up
                     // again by stageId, giving -1 if it is absent.
                     val (stagesGroup, currentIndex) = when (val state = _data.value) {

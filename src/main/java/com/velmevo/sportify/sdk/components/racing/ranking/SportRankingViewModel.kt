@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class SportRankingViewModel(
+class SportRankingViewModel(
     baseConfig: SportifyBaseConfig,
 ) : ViewModel() {
 

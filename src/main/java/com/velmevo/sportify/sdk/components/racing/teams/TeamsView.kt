@@ -24,7 +24,7 @@ fun TeamsView(
     stageId: String,
     modifier: Modifier = Modifier
 ) {
-    val factory = TeamsViewModel.factory
+    val factory = TeamsViewModel.Factory
     val config = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     // The view model is keyed per config, stage and cache id
@@ -65,7 +65,7 @@ private fun TeamsUIWithState(
     // allow.
     when(val data = state) {
         is DataState.Loading -> SportifyLoadingBox(modifier = modifier)
-        is DataState.Error -> SportifyErrorBox(modifier = modifier, state = data)
+        is DataState.Error -> SportifyErrorBox(modifier = modifier, errorState = data)
         is DataState.Loaded -> TeamsUI(
             teams = data.data,
             modifier = modifier

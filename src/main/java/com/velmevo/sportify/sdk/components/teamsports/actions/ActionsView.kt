@@ -35,7 +35,7 @@ fun ActionsView(
     // used when none exists yet.
     val viewModel: ActionsViewModel = viewModel(
         key = key,
-        factory = ActionsViewModel.factory,
+        factory = ActionsViewModel.Factory,
         extras = config.asViewModelExtras
     )
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -66,10 +66,10 @@ private fun ActionsUIWithState(
     when (val state = shownState) {
         is DataState.Loading -> SportifyLoadingBox(modifier = modifier)
         is DataState.Loaded -> ActionsUI(
-            model = state.data,
+            matchActions = state.data,
             modifier = modifier,
-            expanded = expanded
+            showTeamInfo = expanded
         )
-        is DataState.Error -> SportifyErrorBox(modifier = modifier, state = state)
+        is DataState.Error -> SportifyErrorBox(modifier = modifier, errorState = state)
     }
 }

@@ -11,25 +11,31 @@ import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Actions
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 public class ActionsViewModel(baseConfig: SportifyBaseConfig) : ViewModel(),
     ViewModelStateDelegation<Actions> by ViewModelStateDelegation.create(),
     ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var job: Job? = null
+
     public fun fetch(matchId: String, lifecycleOwner: LifecycleOwner) {
-        // Runs in viewModelScope, so the subscription is cancelled when the ViewModel is cleared.
-        viewModelScope.launch {
+        // Runs in viewModelScope, so the subscription is cancelled when the ViewModel is cleared
+        // or fetch is called again.
+        job?.cancel()
+        job = viewModelScope.launch {
             repository.teamSports.subscribeToActions(matchId)
                 .onStartLoadingIfNoData()
                 // On error, retrying starts a fresh subscription for the same match
                 .catchWithRetry {
                     fetch(matchId, lifecycleOwner)
                 }
-                .map { Actions(it) }
+                .map { it.asUiModel }
                 .flowOnStart(lifecycleOwner)
                 .collectLatest {
                     emitLoaded(it)

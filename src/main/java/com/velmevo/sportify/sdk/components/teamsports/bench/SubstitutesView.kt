@@ -33,7 +33,7 @@ fun SubstitutesView(matchId: String, modifier: Modifier = Modifier, compact: Boo
             // the same config, match and cache id.
             append(SubstitutesViewModel::class.simpleName)
         },
-        factory = SubstitutesViewModel.factory,
+        factory = SubstitutesViewModel.Factory,
         extras = config.asViewModelExtras
     )
     // Read here during composition because a CompositionLocal can't be read inside the effect's
@@ -65,7 +65,7 @@ private fun SubstitutesUIWithState(viewModel: SubstitutesViewModel, modifier: Mo
 
     when (val substitutes = substitutesState.value) {
         is DataState.Loading -> SportifyLoadingBox(modifier)
-        is DataState.Loaded -> SubstitutesUI(substitutes = substitutes.data, modifier = modifier, compact = compact)
+        is DataState.Loaded -> SubstitutesUI(substitutes = substitutes.data, modifier = modifier, showTeams = compact)
         is DataState.Error -> SportifyErrorBox(modifier, substitutes)
     }
 }

@@ -12,9 +12,11 @@ import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
+import com.velmevo.sportify.ui.shared.mappers.getAsUiModel
 import com.velmevo.sportify.ui.shared.model.Substitutes
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SubstitutesViewModel(
@@ -23,17 +25,20 @@ class SubstitutesViewModel(
     ViewModelStateDelegation<Substitutes> by ViewModelStateDelegation.create(),
     ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var job: Job? = null
+
     fun fetch(matchId: String, lifecycleOwner: LifecycleOwner) {
-        // Collection runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
-        viewModelScope.launch {
-            // The reload handler calls fetch again with the same match and owner, which starts a
-            // new collection in viewModelScope.
+        // Collection runs in viewModelScope, so it is cancelled when this ViewModel is cleared or
+        // fetch is called again.
+        job?.cancel()
+        job = viewModelScope.launch {
+            // The reload handler calls fetch again with the same match and owner.
             repository
                 .teamSports
                 .subscribeToSubstitutes(matchId)
                 .onStartLoadingIfNoData()
                 .catchWithRetry(SportifyErrorReloadHandler { fetch(matchId, lifecycleOwner) })
-                .map { it.toSubstitutes() }
+                .map { it.getAsUiModel() }
                 .flowOnStart(lifecycleOwner)
                 .collectLatest(::emitLoaded)
         }

@@ -87,8 +87,8 @@ class CalendarViewModel(
         todayLocalized: String,
         brand: String
     ) {
-        if (leaguesData.value is LeagueState.LeagueData && (leaguesData.value as LeagueState.LeagueData).selectedPhase.id == leagueId) return
-        if ((leaguesData.value is SportifyState.Error) && (leaguesData.value as SportifyState.Error).reloadHandler == null) return
+        if (leaguesData.value is LeagueState.LeagueData) return
+        if ((matchDaysData.value is SportifyState.Error) && (matchDaysData.value as SportifyState.Error).reloadHandler == null) return
 
         viewModelScope.launch(Dispatchers.Default) {
             Sportify.logState("Loading: Phases for league for calendar")
@@ -175,7 +175,7 @@ class CalendarViewModel(
 
             val matchesFetchResult = withContext(Dispatchers.IO) {
                 teamSports.fetchMatches(
-                    phase = phaseId,
+                    phaseId = phaseId,
                     brand = brand
                 )
             }
@@ -202,8 +202,8 @@ class CalendarViewModel(
                 phases.complete(listOf(matchesResponse.asUiModelMatch))
             }
             val groupedMatches = matchesResponse.asUiModel(
-                showDates = sortByDate,
-                lang = baseConfig.lang,
+                showByDates = sortByDate,
+                sportifyLanguage = baseConfig.lang,
                 todayLocalized = todayLocalized
             )
             // After a fallback completion, this finds nothing unless phaseId matches the phase
@@ -228,13 +228,13 @@ class CalendarViewModel(
         todayLocalized: String,
         brand: String
     ) {
-        if ((leaguesData.value as SportifyState) is MatchDaysState.MatchDaysData) return
-        if ((leaguesData.value is SportifyState.Error) && (leaguesData.value as SportifyState.Error).reloadHandler == null) return
+        if (matchDaysData.value is MatchDaysState.MatchDaysData) return
+        if ((matchDaysData.value is SportifyState.Error) && (matchDaysData.value as SportifyState.Error).reloadHandler == null) return
 
         viewModelScope.launch(Dispatchers.Default) {
             val matchesFetchResult = withContext(Dispatchers.IO) {
                 teamSports.fetchMatches(
-                    phase = phaseId,
+                    phaseId = phaseId,
                     matchDay = matchDay,
                     brand = brand
                 )
@@ -258,9 +258,9 @@ class CalendarViewModel(
             }
             // Unlike loadDataForPhase, this passes the requested match day to the mapper.
             val groupedMatches = matchesResponse.asUiModel(
-                showDates = showByDates,
-                currentMatchDay = matchDay,
-                lang = baseConfig.lang,
+                showByDates = showByDates,
+                matchDay = matchDay,
+                sportifyLanguage = baseConfig.lang,
                 todayLocalized = todayLocalized
             )
             val phase = phases.await().firstOrNull { it.id == phaseId }

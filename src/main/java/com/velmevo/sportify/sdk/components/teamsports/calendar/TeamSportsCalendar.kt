@@ -36,6 +36,7 @@ fun TeamSportsCalendarForLeague(
     showByDates: Boolean = false,
     sortByDate: Boolean = false,
     brand: String,
+    showPhaseName: Boolean = false,
 ) {
     // view model is keyed per config, keys and cache id
     val baseConfig = LocalBaseConfig.current
@@ -45,7 +46,7 @@ fun TeamSportsCalendarForLeague(
     // the config and the cache id.
     val viewModel: CalendarViewModel = viewModel(
         key = "$baseConfig${arrayOf<Any>(leagueId, showByDates, sortByDate).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
-        factory = CalendarViewModel.factory,
+        factory = CalendarViewModel.Factory,
         extras = baseConfig.asViewModelExtras
     )
 
@@ -55,12 +56,12 @@ fun TeamSportsCalendarForLeague(
     LaunchedEffectPerCacheIdAndConfig(leagueId, showByDates, sortByDate) {
         viewModel.loadDataForLeague(
             leagueId,
-            sortByDate,
+            showByDates,
             today,
             brand
         )
     }
-    TeamSportsCalendar(viewModel, modifier, showByDates, sortByDate, brand)
+    TeamSportsCalendar(viewModel, modifier, showPhaseName, showByDates, brand)
 }
 
 @Composable
@@ -70,13 +71,14 @@ fun TeamSportsCalendarForPhase(
     showByDates: Boolean = false,
     sortByDate: Boolean = false,
     brand: String,
+    showPhaseName: Boolean = false,
 ) {
     // view model is keyed per config, keys and cache id
     val baseConfig = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     val viewModel: CalendarViewModel = viewModel(
         key = "$baseConfig${arrayOf<Any>(phaseId, showByDates, sortByDate, brand).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
-        factory = CalendarViewModel.factory,
+        factory = CalendarViewModel.Factory,
         extras = baseConfig.asViewModelExtras
     )
 
@@ -84,12 +86,12 @@ fun TeamSportsCalendarForPhase(
     LaunchedEffectPerCacheIdAndConfig(phaseId, showByDates, sortByDate) {
         viewModel.loadDataForPhase(
             phaseId,
-            sortByDate,
+            showByDates,
             today,
             brand = brand
         )
     }
-    TeamSportsCalendar(viewModel, modifier, showByDates, false, brand)
+    TeamSportsCalendar(viewModel, modifier, showPhaseName, showByDates, brand)
 }
 
 @Composable
@@ -99,14 +101,15 @@ fun TeamSportsCalendarForMatchDayInPhase(
     modifier: Modifier = Modifier,
     sortByDate: Boolean = false,
     showByDates: Boolean = false,
-    brand: String
+    brand: String,
+    showPhaseName: Boolean = false,
 ) {
     // view model is keyed per config, keys and cache id
     val baseConfig = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     val viewModel: CalendarViewModel = viewModel(
         key = "$baseConfig${arrayOf<Any>(phaseId, matchDay, sortByDate, showByDates, brand).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
-        factory = CalendarViewModel.factory,
+        factory = CalendarViewModel.Factory,
         extras = baseConfig.asViewModelExtras
     )
 
@@ -120,14 +123,14 @@ fun TeamSportsCalendarForMatchDayInPhase(
             brand
         )
     }
-    TeamSportsCalendar(viewModel, modifier, sortByDate, showByDates, brand)
+    TeamSportsCalendar(viewModel, modifier, showPhaseName, showByDates, brand)
 }
 
 @Composable
 private fun TeamSportsCalendar(
     viewModel: CalendarViewModel,
     modifier: Modifier = Modifier,
-    showByDates: Boolean = false,
+    showPhaseName: Boolean = false,
     sortByDate: Boolean = false,
     brand: String
 ) {
@@ -148,7 +151,7 @@ private fun TeamSportsCalendar(
         TeamSportsCalendarPhases(viewModel, leagueStateData, tracker, sortByDate, modifier, brand)
         TeamSportsCalendar(
             matchDaysStateData,
-            showByDates,
+            showPhaseName,
             modifier
         )
     }
@@ -203,10 +206,10 @@ private fun TeamSportsCalendarPhases(
 
         TeamSportPhaseSelector(
             phases = leagueStateData.phases,
-            selectedPhase = leagueStateData.selectedPhase,
+            currentPhase = leagueStateData.selectedPhase,
             modifier = modifier,
             onPhaseSelected = onPhaseSelected,
-            onDropdownOpen = onDropdownOpen
+            onExpandChange = onDropdownOpen
         )
         // The spacer sits inside the branch, so no gap is left when the selector is hidden.
         Spacer(Modifier.size(16.dp))
@@ -216,7 +219,7 @@ private fun TeamSportsCalendarPhases(
 @Composable
 private fun TeamSportsCalendar(
     state: CalendarViewModel.MatchDaysState,
-    showByDates: Boolean,
+    showPhaseName: Boolean,
     modifier: Modifier = Modifier,
 ) {
     // Exactly one of loading, error or grouped matches is shown. Each receives the caller's
@@ -231,7 +234,7 @@ private fun TeamSportsCalendar(
         is CalendarViewModel.MatchDaysState.MatchDaysData -> GroupedMatchesTable(
             state.phase,
             state.groupedMatches,
-            showByDates,
+            showPhaseName,
             modifier
         )
     }

@@ -34,7 +34,7 @@ fun CoachesView(
     val viewModel: CoachesViewModel = viewModel(
         CoachesViewModel::class,
         key = viewModelKey,
-        factory = CoachesViewModel.factory,
+        factory = CoachesViewModel.Factory,
         extras = config.asViewModelExtras,
     )
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -73,9 +73,9 @@ private fun CoachesUIWithState(
             // Loaded data must be Coaches here; any other type throws ClassCastException.
             val coachesUIData = (loadedData.data as Coaches)
             CoachesUI(
-                data = coachesUIData,
+                coaches = coachesUIData,
                 modifier = Modifier.then(modifier),
-                compact = compact,
+                showTeam = compact,
             )
         }
         is DataState.Error -> SportifyErrorBox(Modifier.then(modifier), state as DataState.Error)

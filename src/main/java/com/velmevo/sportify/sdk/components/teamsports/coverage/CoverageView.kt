@@ -33,9 +33,9 @@ fun CoverageView(config: LivePageConfig, modifier: Modifier = Modifier, onSelect
   // Refetch once per cache id and config
   LaunchedEffectPerCacheIdAndConfig(config) {
     viewModel.fetch(
-      matchId = config.eventId,
-      venturerId = brand,
-      sportId = config.sport,
+      eventId = config.eventId,
+      brand = brand,
+      sport = config.sport,
       lifecycleOwner = lifecycleOwner
     )
   }
@@ -53,6 +53,6 @@ private fun CoverageUIWithState(viewModel: CoverageViewModel, modifier: Modifier
   when (val state = viewModel.data.collectAsState().value) {
     is DataState.Loading -> SportifyLoadingBox(modifier = modifier)
     is DataState.Loaded -> CoverageUI(coverage = state.data, modifier = modifier, onSelectedChanged = onSelectedChanged)
-    is DataState.Error -> SportifyErrorBox(modifier = modifier, state = state)
+    is DataState.Error -> SportifyErrorBox(modifier = modifier, errorState = state)
   }
 }

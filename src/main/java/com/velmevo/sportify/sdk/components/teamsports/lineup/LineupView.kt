@@ -61,7 +61,7 @@ private fun LineupUIWithState(viewModel: LineupViewModel, modifier: Modifier = M
     // Error hands the whole state, not only a message, to the error box.
     when (state) {
         is DataState.Loading -> SportifyLoadingBox(modifier)
-        is DataState.Loaded -> LineUpUI(lineUp = state.data, modifier = modifier)
+        is DataState.Loaded -> LineUpUI(lineup = state.data, modifier = modifier)
         is DataState.Error -> SportifyErrorBox(modifier, state)
     }
 }

@@ -17,18 +17,22 @@ import com.velmevo.sportify.ui.shared.model.toLineup
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class LineupViewModel(baseConfig: SportifyBaseConfig) : ViewModel(),
     ViewModelStateDelegation<Lineup> by ViewModelStateDelegation.create(),
     ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var job: Job? = null
+
     /**
-     * Each call launches another collection in viewModelScope, which ends when the view model is
-     * cleared; the retry handler calls fetch again.
+     * Each call replaces the previous collection in viewModelScope, which ends when the view model
+     * is cleared; the retry handler calls fetch again.
      */
     fun fetch(matchId: String, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
+        job?.cancel()
+        job = viewModelScope.launch {
             // collectLatest drops handling of an older lineup once a newer one arrives.
             repository.teamSports.subscribeToLineup(matchId)
                 .onStartLoadingIfNoData()

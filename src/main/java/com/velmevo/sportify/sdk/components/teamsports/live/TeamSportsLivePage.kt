@@ -97,12 +97,12 @@ private fun ColumnScope.Header(
         subTheme = SubTheme.Embedded(SubThemeName.Default)
     ) {
         LiveScoreView(
-            eventId = config.eventId
+            matchId = config.eventId
         )
 
         CoverageView(
             config = config,
-            onTabChange = onTabChange
+            onSelectedChanged = onTabChange
         )
     }
 }
@@ -123,7 +123,7 @@ private fun ColumnScope.Content(
         CoverageNavigation.Item.Facts -> {
             if (coverage.actions) {
                 Spacer(modifier = Modifier.size(16.dp))
-                ActionsView(eventId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp), false)
+                ActionsView(matchId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp), false)
             }
             Spacer(modifier = Modifier.size(16.dp))
             InfoView(
@@ -136,21 +136,21 @@ private fun ColumnScope.Content(
         CoverageNavigation.Item.Lineups -> {
             if (coverage.lineups) {
                 Spacer(modifier = Modifier.size(16.dp))
-                LineupView(eventId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp))
+                LineupView(matchId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp))
             }
             if (coverage.coaches) {
                 Spacer(modifier = Modifier.size(16.dp))
-                CoachesView(eventId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp), false)
+                CoachesView(matchId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp), false)
             }
             if (coverage.substitutes) {
                 Spacer(modifier = Modifier.size(16.dp))
-                SubstitutesView(eventId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp), false)
+                SubstitutesView(matchId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp), false)
             }
         }
 
         CoverageNavigation.Item.Statistics -> {
             Spacer(modifier = Modifier.size(16.dp))
-            StatisticsView(eventId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp), true)
+            StatisticsView(matchId = config.eventId, modifier = Modifier.padding(horizontal = 16.dp), true)
         }
 
         CoverageNavigation.Item.Competition -> {

@@ -14,6 +14,7 @@ import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.ui.shared.model.Game
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class LiveScoreViewModel(private val baseConfig: SportifyBaseConfig) :
@@ -21,12 +22,15 @@ internal class LiveScoreViewModel(private val baseConfig: SportifyBaseConfig) :
         ViewModelStateDelegation<Game> by ViewModelStateDelegation.create(),
         ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var job: Job? = null
+
     /**
      * todayLocalized is fixed per call and used in every conversion.
      */
     fun fetch(matchId: String, todayLocalized: String, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
-            // On error the retry calls fetch again with the same arguments, which launches another
+        job?.cancel()
+        job = viewModelScope.launch {
+            // On error the retry calls fetch again with the same arguments, which replaces the
             // collector; collectLatest drops the pending emit when a newer game arrives.
             repository.teamSports
                 .subscribeToMatchLive(matchId)

@@ -43,7 +43,7 @@ fun TeamSportsRankingForPhase(phaseId: Int, modifier: Modifier = Modifier, compa
     val model: RankingViewModel = viewModel(
         key = config.toString() + arrayOf<Any>(phaseId, compact).joinToString("_") + cacheId.value + "_" +
             RankingViewModel::class.simpleName,
-        factory = RankingViewModel.factory,
+        factory = RankingViewModel.Factory,
         extras = config.asViewModelExtras,
     )
     // Passing phaseId and compact as keys makes the load run again when either argument changes,
@@ -70,7 +70,7 @@ fun TeamSportsRankingForLeague(leagueId: Int, modifier: Modifier = Modifier, com
     val model: RankingViewModel = viewModel(
         key = config.toString() + arrayOf<Any>(leagueId, compact).joinToString("_") + cacheId.value + "_" +
             RankingViewModel::class.simpleName,
-        factory = RankingViewModel.factory,
+        factory = RankingViewModel.Factory,
         extras = config.asViewModelExtras,
     )
     // Passing leagueId and compact as keys makes the load run again when either argument changes.
@@ -111,9 +111,9 @@ private fun ColumnScope.TeamSportsRankingLeagues(
             modifier,
             onPhaseSelected = { newPhase: TeamSportPhase ->
                 model.loadDataForPhase(newPhase.id)
-                analyticsHandler.handle(SportifyAnalyticsEvent.TeamSportRankingDropdownSelect(state.selectedPhase.name))
+                analyticsHandler.handle(SportifyAnalyticsEvent.TeamSportRankingDropdownSelect(newPhase.name))
             },
-            onDropdownOpen = { open ->
+            onExpandChange = { open ->
                 if (open) {
                     // Only opening the dropdown is tracked; closing it sends no event.
                     analyticsHandler.handle(SportifyAnalyticsEvent.TeamSportRankingDropdownOpen(state.selectedPhase.name))

@@ -24,7 +24,7 @@ fun StatisticsView(
     modifier: Modifier = Modifier,
     expanded: Boolean,
 ) {
-    val factory = StatisticsViewModel.factory
+    val factory = StatisticsViewModel.Factory
     val config = LocalBaseConfig.current
     // With a single match id the join adds no underscore, so match id "42" and cache id value "c1"
     // give the key "<config>42c1_StatisticsViewModel".
@@ -63,7 +63,7 @@ private fun StatisticsUIWithState(
     // Binding state to result lets each branch smart-cast to read its data or error.
     when (val result = state) {
         is DataState.Loading -> SportifyLoadingBox(modifier)
-        is DataState.Loaded -> StatisticsUI(result.data, modifier, expanded = expanded)
+        is DataState.Loaded -> StatisticsUI(result.data, modifier, showTeams = expanded)
         is DataState.Error -> SportifyErrorBox(modifier, result)
     }
 }

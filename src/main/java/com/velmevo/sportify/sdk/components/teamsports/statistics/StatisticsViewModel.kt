@@ -15,6 +15,7 @@ import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Statistics
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class StatisticsViewModel(
@@ -22,17 +23,20 @@ class StatisticsViewModel(
 ) : ViewModel(), ViewModelStateDelegation<Statistics> by ViewModelStateDelegation.create(),
     ViewModelRepositoryDelegation by ViewModelRepositoryDelegation.create(baseConfig) {
 
+    private var job: Job? = null
+
     /**
-     * Every call launches a new collection in viewModelScope, so calling it twice keeps two
-     * subscriptions running until they end or the ViewModel is cleared.
+     * Every call replaces the previous collection in viewModelScope, which runs until it ends or
+     * the ViewModel is cleared.
      */
     fun fetch(matchId: String, lifecycleOwner: LifecycleOwner) {
-        viewModelScope.launch {
+        job?.cancel()
+        job = viewModelScope.launch {
             repository.teamSports.subscribeToStatistics(matchId)
                 .onStartLoadingIfNoData()
                 .catchWithRetry {
-                    // Retrying calls fetch again, which launches another coroutine with a fresh
-                    // subscription for the same match and owner.
+                    // Retrying calls fetch again, which starts a fresh subscription for the same
+                    // match and owner.
                     fetch(matchId, lifecycleOwner)
                 }.map { it.asUiModel }
                 .flowOnStart(lifecycleOwner)
