@@ -7,7 +7,7 @@ import com.velmevo.sportify.ui.racing.RaceRanking
 import com.velmevo.sportify.ui.racing.RacingResult
 import com.velmevo.sportify.ui.racing.RacingResultPage
 import com.velmevo.sportify.ui.racing.ResultInfo
-import com.velmevo.sportify.ui.shared.mappers.asUiModel
+import com.velmevo.sportify.ui.shared.mappers.getAsUiModel
 
 /**
  * Result types whose rows map to ResultInfo.Team; all others map to ResultInfo.Person.
@@ -33,21 +33,21 @@ private val pointsTypeList = listOf(
 
 val RacingRankingResponse.asUiModel: RaceRanking
     get() = RaceRanking(
-        title = stageName ?: raceName ?: "",
-        raceCategory = raceCategory,
-        logoUrl = logoUrl,
-        ranking = result?.ranking.orEmpty().sortedBy { it.place }.map {
+        rankingName = stageName ?: raceName ?: "",
+        rankingCategory = raceCategory,
+        raceLogo = logoUrl,
+        rankings = result?.ranking.orEmpty().sortedBy { it.place }.map {
             // Without a result type, Unknown is used; it is in neither list, so rows become Person
             // entries showing gaps.
             RacingResult.fromResponse(it, result?.resultType ?: ResultTypeResponse.Unknown)
         },
-        results = resultTypes.orEmpty().map {
+        resultPages = resultTypes.orEmpty().map {
             RacingResultPage(
-                title = it.asUiModel,
-                type = it.type.type
+                pageCyclingResultType = it.getAsUiModel(),
+                pageIdentifier = it.type.type
             )
         },
-        currentType = result?.resultType?.type ?: ResultTypeResponse.Unknown.type
+        currentSelectedPageIdentifier = result?.resultType?.type ?: ResultTypeResponse.Unknown.type
     )
 
 /**
@@ -60,22 +60,22 @@ private fun RacingResult.Companion.fromResponse(
     type: ResultTypeResponse
 ): RacingResult = RacingResult(
     rank = rankingResponse.place.toString(),
-    info = if (teamTypeList.contains(type)) {
+    resultInfo = if (teamTypeList.contains(type)) {
         ResultInfo.Team(
-            name = rankingResponse.name.orEmpty(),
-            countryFlagUrl = rankingResponse.country?.flagUrl,
-            brandLogoUrl = rankingResponse.teamBrandLogoUrl ?: rankingResponse.teamLogoUrl
+            teamName = rankingResponse.name.orEmpty(),
+            flagUrl = rankingResponse.country?.flagUrl,
+            teamLogoUrl = rankingResponse.teamBrandLogoUrl ?: rankingResponse.teamLogoUrl
         )
     } else {
         ResultInfo.Person(
-            fistName = rankingResponse.firstName.orEmpty(),
+            firstName = rankingResponse.firstName.orEmpty(),
             lastName = rankingResponse.name.orEmpty(),
-            teamName = rankingResponse.teamName.orEmpty(),
-            countryFlagUrl = rankingResponse.country?.flagUrl,
-            brandLogoUrl = rankingResponse.teamBrandLogoUrl ?: rankingResponse.teamLogoUrl,
+            team = rankingResponse.teamName.orEmpty(),
+            flagUrl = rankingResponse.country?.flagUrl,
+            teamLogoUrl = rankingResponse.teamBrandLogoUrl ?: rankingResponse.teamLogoUrl,
         )
     },
-    time = if (rankingResponse.place == 1) rankingResponse.timePoints.orEmpty()
+    result = if (rankingResponse.place == 1) rankingResponse.timePoints.orEmpty()
     else if (pointsTypeList.contains(type)) rankingResponse.timePoints.orEmpty()
     else rankingResponse.disadvantage?.takeIf { it.isNotBlank() }?.let { "+ $it" } ?: "\""
 )
