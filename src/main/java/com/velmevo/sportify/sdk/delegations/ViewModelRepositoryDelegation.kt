@@ -2,7 +2,7 @@ package com.velmevo.sportify.sdk.delegations
 
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.Sportify
-import com.velmevo.sportify.sdk.repositoriesFor
+import com.velmevo.sportify.sdk.repositoryFor
 
 /**
  * Gives a view model the repositories for its config's environment and language.
@@ -13,7 +13,7 @@ interface ViewModelRepositoryDelegation {
     companion object {
         fun create(config: SportifyBaseConfig): ViewModelRepositoryDelegation =
             object : ViewModelRepositoryDelegation {
-                override val repository by lazy { Sportify.repositoriesFor(config) }
+                override val repository by lazy { Sportify.repositoryFor(config) }
             }
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -20,10 +19,9 @@ interface ViewModelStateDelegation<T> {
     fun emitLoaded(value: T)
 
     /**
-     * Shows loading when collection starts, unless data is already shown; rows not stored yet are
-     * skipped.
+     * Shows loading when collection starts, unless data is already shown.
      */
-    fun <R : Any> Flow<R?>.onStartLoadingIfNoData(): Flow<R>
+    fun <R> Flow<R>.onStartLoadingIfNoData(): Flow<R>
 
     /**
      * Ends the flow in an error state; [handler] is kept only when the error is recoverable.
@@ -43,8 +41,8 @@ private class StateDelegation<T> : ViewModelStateDelegation<T> {
         _data.value = DataState.Loaded(value)
     }
 
-    override fun <R : Any> Flow<R?>.onStartLoadingIfNoData(): Flow<R> =
-        onStart { if (_data.value !is DataState.Loaded) _data.value = DataState.Loading }.filterNotNull()
+    override fun <R> Flow<R>.onStartLoadingIfNoData(): Flow<R> =
+        onStart { if (_data.value !is DataState.Loaded) _data.value = DataState.Loading }
 
     override fun <R> Flow<R>.catchWithRetry(handler: SportifyErrorReloadHandler): Flow<R> =
         catch { _data.value = DataState.Error(it, handler.takeIf { _ -> it.recoverable }) }
