@@ -20,7 +20,7 @@ fun CyclingRankingForRaceView(raceId: Int, modifier: Modifier = Modifier, withRa
     val cacheId = LocalCacheId.current
     // Null selectedType becomes "null", so raceId 12, true, null gives "12_true_null" and stays
     // distinct from any chosen type.
-    val keys = arrayOf(raceId, withRankingTypes, selectedType).joinToString("_")
+    val keys = arrayOf<Any?>(raceId, withRankingTypes, selectedType).joinToString("_")
     // One ViewModel instance per config, arguments and cache id
     val model = viewModel<RaceRankingViewModel>(
         key = "$config$keys${cacheId.value}_${RaceRankingViewModel::class.simpleName}",
@@ -42,7 +42,7 @@ fun CyclingRankingForStage(stageId: Int, modifier: Modifier = Modifier, withRank
     val config = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     // Same key scheme as the race view; stageId 7, false, 3 gives "7_false_3".
-    val keys = arrayOf(stageId, withRankingTypes, selectedType).joinToString("_")
+    val keys = arrayOf<Any?>(stageId, withRankingTypes, selectedType).joinToString("_")
     // One ViewModel instance per config, arguments and cache id
     val model = viewModel<RaceRankingViewModel>(
         key = "$config$keys${cacheId.value}_${RaceRankingViewModel::class.simpleName}",
@@ -88,7 +88,7 @@ fun RaceRankingView(
     val cacheId = LocalCacheId.current
     // raceCategory is part of the key, so each category gets its own ViewModel; "road" with false,
     // null gives "false_null_road".
-    val keys = arrayOf(withRankingTypes, selectedType, raceCategory).joinToString("_")
+    val keys = arrayOf<Any?>(withRankingTypes, selectedType, raceCategory).joinToString("_")
     // One ViewModel instance per config, arguments and cache id
     val model = viewModel<SportRankingViewModel>(
         key = "$config$keys${cacheId.value}_${SportRankingViewModel::class.simpleName}",

@@ -51,12 +51,12 @@ class RaceRankingViewModel(
     private val _data: MutableStateFlow<State> = MutableStateFlow(State.Loading)
     val data: StateFlow<State> = _data.asStateFlow()
 
-    fun loadRankingForRace(raceId: Int, withRankingTypes: Boolean = false, selectedType: Int? = null) =
+    fun loadRankingForRace(raceId: Int, withRankingTypes: Boolean = false, selectedType: Int? = null): Unit =
         load("race", selectedType, { loadRankingForRace(raceId, withRankingTypes, selectedType) }) {
             racing.fetchRaceRanking(raceId, withRankingTypes, selectedType)
         }
 
-    fun loadRankingForStage(stageId: Int, withRankingTypes: Boolean = false, selectedType: Int? = null) =
+    fun loadRankingForStage(stageId: Int, withRankingTypes: Boolean = false, selectedType: Int? = null): Unit =
         load("stage", selectedType, { loadRankingForStage(stageId, withRankingTypes, selectedType) }) {
             racing.fetchStageRanking(stageId, withRankingTypes, selectedType)
         }

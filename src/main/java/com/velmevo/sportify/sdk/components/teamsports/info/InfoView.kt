@@ -60,7 +60,7 @@ private fun InfoUIWithState(viewModel: InfoViewModel, modifier: Modifier = Modif
     // Keyed on the state value, so analytics fires once per distinct state; Loading and Error
     // never report, and a new Loaded value reports again.
     LaunchedEffect(state) {
-        if (state is DataState.Loaded) {
+        if (state is DataState.Loaded<*>) {
             // Any sport other than Football is reported as racing info, matching the racing branch
             // used for Formula1 and Cycling.
             analytics.onAnalytics(if (sport == Sport.Football) {
