@@ -3,6 +3,7 @@ package com.velmevo.sportify.sdk.components.teamsports.coverage
 import androidx.lifecycle.LifecycleOwner
 import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.sdk.extensions.flowOnStart
+import com.velmevo.sportify.ui.shared.mappers.toUiModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 
@@ -26,7 +27,7 @@ internal suspend fun CoverageViewModel.fetchCoverage(
                     sport = sport,
                     lifecycleOwner = lifecycleOwner,
                 )
-            }.map { coverage -> coverage.toUiModel().packApiResponse(coverage.cacheId) }
+            }.map { coverage -> coverage.toUiModel() }
             .flowOnStart(lifecycleOwner).collectLatest { emitLoaded(it) }
 
         // Formula1 and Cycling share the racing repository; only Football uses team sports.
@@ -41,7 +42,7 @@ internal suspend fun CoverageViewModel.fetchCoverage(
                     sport = sport,
                     lifecycleOwner = lifecycleOwner,
                 )
-            }.map { coverage -> coverage.toUiModel().packApiResponse(coverage.cacheId) }
+            }.map { coverage -> coverage.toUiModel() }
             .flowOnStart(lifecycleOwner).collectLatest { emitLoaded(it) }
     }
 }

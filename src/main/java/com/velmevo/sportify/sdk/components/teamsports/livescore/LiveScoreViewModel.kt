@@ -11,6 +11,7 @@ import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
 import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Game
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
@@ -36,7 +37,7 @@ internal class LiveScoreViewModel(private val baseConfig: SportifyBaseConfig) :
                 .subscribeToMatchLive(matchId)
                 .onStartLoadingIfNoData()
                 .catchWithRetry { fetch(matchId, todayLocalized, lifecycleOwner) }
-                .map { it.toDomainModel().convert(this@LiveScoreViewModel, todayLocalized) }
+                .map { it.asUiModel(baseConfig.lang, todayLocalized) }
                 .flowOnStart(lifecycleOwner)
                 .collectLatest { emitLoaded(it) }
         }
