@@ -7,5 +7,6 @@ import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 val LocalBaseConfig: ProvidableCompositionLocal<SportifyBaseConfig> =
     staticCompositionLocalOf { SportifyBaseConfig.default }
 
+@get:JvmName("getLowerLocalBaseConfig")
 val localBaseConfig: ProvidableCompositionLocal<SportifyBaseConfig>
     get() = LocalBaseConfig
