@@ -32,18 +32,27 @@ object ExampleHost {
         }
     }
 
+    private var scenario: ActivityScenario<ExampleActivity>? = null
+
+    /** Closes the activity shown before, then shows [entry] for [config]. */
     fun launch(entry: String, config: String): ExampleActivity {
+        close()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ExampleActivity::class.java))
         ExampleActivity.events.clear()
         ExampleActivity.links.clear()
         lateinit var activity: ExampleActivity
-        ActivityScenario.launch<ExampleActivity>(
+        scenario = ActivityScenario.launch<ExampleActivity>(
             Intent(context, ExampleActivity::class.java)
                 .putExtra(ExampleActivity.ENTRY, entry)
                 .putExtra(ExampleActivity.CONFIG, config)
         ).onActivity { activity = it }
         return activity
+    }
+
+    fun close() {
+        scenario?.close()
+        scenario = null
     }
 
     /** Idles the main looper until no loader shows and the text has not changed for a while; returns the text. */

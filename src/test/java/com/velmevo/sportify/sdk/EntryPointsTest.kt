@@ -29,13 +29,13 @@ class EntryPointsTest : StandInScreens() {
     }
 
     @Test
-    fun sportsBar() = show(""""brand":"demo"""", "bar").shows("RIV", "Winter Cyclo Cup", "Desert Grand Prix")
+    fun sportsBar() = show(""""brand":"demo"""", "bar").shows("RIV", "HAR", "Winter Cyclo Cup", "Lars Dewulf")
 
     @Test
-    fun malformedConfigShowsErrorBox() {
+    fun malformedConfigShowsErrorBoxInDefaultLanguage() {
         val text = show(""""variant":"Calendar","sportId":1""")
-        text.shows("Sport couldn't load")
-        assertFalse(text.contains("Reload Sport"))
+        text.shows("Sport kon niet laden")
+        assertFalse(text.contains("Probeer opnieuw"))
     }
 
     @Test

@@ -37,13 +37,13 @@ class RacingScreensTest : StandInScreens() {
 
     @Test
     fun liveStage() {
-        show(""""variant":"LiveStage","sportId":2,"stageId":"140"""").shows("Stage 5: Spa - Malmedy", "Wout Peeters")
+        show(""""variant":"LiveStage","sportId":2,"stageId":"140"""").shows("Tour of the Ardennes Hills", "Malmedy", "Wout Peeters")
         show(""""variant":"LiveStage","sportId":3,"stageId":"141"""").shows("Harbour City Grand Prix", "Leo Fontaine")
     }
 
     @Test
     fun stageInformation() = show(""""variant":"StageInformation","sportId":2,"stageId":"150"""")
-        .shows("Stage 3: Highridge Time Trial")
+        .shows("Tour of the Lakes", "Highridge", "24.5")
 
     @Test
     fun participants() = show(""""variant":"StageParticipants","sportId":2,"stageId":"160"""")

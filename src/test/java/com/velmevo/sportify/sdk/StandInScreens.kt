@@ -31,6 +31,7 @@ abstract class StandInScreens {
 
     @After
     fun stop() {
+        ExampleHost.close()
         server?.stop()
     }
 
