@@ -26,7 +26,7 @@ fun SportsBarView(
     config: SportsBarConfig,
     modifier: Modifier,
 ) {
-    val factory = SportsBarViewModel.Factory
+    val factory = SportsBarViewModel.factory
     // Typed as the base config, which supplies the view model extras.
     val baseConfig: SportifyBaseConfig = config
     // The brand joins the view model key, joined by "_", next to the config's string form.

@@ -1,16 +1,13 @@
 package com.velmevo.sportify.sdk.components.sportsbar
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.domain.model.SportifyLanguage
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.Sportify
 import com.velmevo.sportify.sdk.apiFor
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
-import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.sdk.tools.viewModelFactoryWithBaseConfig
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.SportsBarEvent
 import kotlinx.coroutines.Job
@@ -41,8 +38,6 @@ class SportsBarViewModel(baseConfig: SportifyBaseConfig) : ViewModel(),
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { SportsBarViewModel(requireNotNull(this[SportifyBaseConfigKey])) }
-        }
+        val factory = viewModelFactoryWithBaseConfig { SportsBarViewModel(it) }
     }
 }

@@ -33,7 +33,7 @@ fun TickarooView(
     val keys = arrayOf<Any>(eventId, sport, brand, "tickaroo").joinToString("_")
     val viewModel: TickarooViewModel = viewModel(
         key = "$config$keys${cacheId.value}_${TickarooViewModel::class.simpleName}",
-        factory = TickarooViewModel.Factory,
+        factory = TickarooViewModel.factory,
         extras = config.asViewModelExtras,
     )
     // Read once when the fetch starts. It is not among the keys given to the effect below, so a

@@ -2,16 +2,13 @@ package com.velmevo.sportify.sdk.components.common.tickaroo
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
-import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.sdk.tools.viewModelFactoryWithBaseConfig
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Tickaroo
 import kotlinx.coroutines.Job
@@ -45,8 +42,6 @@ class TickarooViewModel(baseConfig: SportifyBaseConfig) : ViewModel(),
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { TickarooViewModel(requireNotNull(this[SportifyBaseConfigKey])) }
-        }
+        val factory = viewModelFactoryWithBaseConfig { TickarooViewModel(it) }
     }
 }

@@ -41,11 +41,11 @@ fun CyclingRacesView(
     // joins as "null", so showByMonths=true, raceCategory=null, brand "b" gives "true_null_b".
     val racesViewModel : CyclingRacesViewModel = viewModel(
         key = "$config$keys${cacheId.value}_${CyclingRacesViewModel::class.simpleName}",
-        factory = CyclingRacesViewModel.Factory,
+        factory = CyclingRacesViewModel.factory,
         extras = config.asViewModelExtras
     )
 
-    LaunchedEffectPerCacheIdAndConfig(sport, showByMonths, raceCategory, brand) {
+    LaunchedEffectPerCacheIdAndConfig {
         // This will ensure the data is loaded if the ViewModel was created with another CacheId
         // than is currently in scope or if the config has changed
         racesViewModel.loadRaces(sport, raceCategory, showByMonths, brand)
@@ -84,11 +84,11 @@ fun CyclingRacesView(
     // lists therefore never share a ViewModel or its loaded races.
     val racesViewModel : CyclingRacesViewModel = viewModel(
         key = "$config$keys${cacheId.value}_${CyclingRacesViewModel::class.simpleName}",
-        factory = CyclingRacesViewModel.Factory,
+        factory = CyclingRacesViewModel.factory,
         extras = config.asViewModelExtras
     )
 
-    LaunchedEffectPerCacheIdAndConfig(sport, curatedListId, showByMonths, raceCategory, brand) {
+    LaunchedEffectPerCacheIdAndConfig {
         // This will ensure the data is loaded if the ViewModel was created with another CacheId
         // than is currently in scope or if the config has changed
         racesViewModel.loadRaces(sport,raceCategory,  curatedListId, showByMonths, brand)

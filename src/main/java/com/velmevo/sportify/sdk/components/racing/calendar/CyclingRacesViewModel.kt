@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 internal class CyclingRacesViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
+        val factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 // The factory needs the base config in the creation extras; without it
                 // requireNotNull throws IllegalArgumentException while the ViewModel is being

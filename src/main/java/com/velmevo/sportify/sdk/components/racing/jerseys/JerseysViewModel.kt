@@ -2,15 +2,12 @@ package com.velmevo.sportify.sdk.components.racing.jerseys
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
-import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.sdk.tools.viewModelFactoryWithBaseConfig
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Jerseys
 import kotlinx.coroutines.Job
@@ -37,8 +34,6 @@ class JerseysViewModel(baseConfig: SportifyBaseConfig) : ViewModel(),
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { JerseysViewModel(requireNotNull(this[SportifyBaseConfigKey])) }
-        }
+        val factory = viewModelFactoryWithBaseConfig { JerseysViewModel(it) }
     }
 }

@@ -24,7 +24,7 @@ fun TeamsView(
     stageId: String,
     modifier: Modifier = Modifier
 ) {
-    val factory = TeamsViewModel.Factory
+    val factory = TeamsViewModel.factory
     val config = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     // The view model is keyed per config, stage and cache id

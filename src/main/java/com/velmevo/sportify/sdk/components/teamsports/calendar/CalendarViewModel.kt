@@ -56,7 +56,7 @@ class CalendarViewModel(
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
+        val factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 // requireNotNull throws IllegalArgumentException when the creation extras lack
                 // SportifyBaseConfigKey.

@@ -2,15 +2,12 @@ package com.velmevo.sportify.sdk.components.teamsports.coverage
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
-import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.sdk.tools.viewModelFactoryWithBaseConfig
 import com.velmevo.sportify.ui.shared.model.Coverage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,8 +24,6 @@ class CoverageViewModel(baseConfig: SportifyBaseConfig) : ViewModel(),
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { CoverageViewModel(requireNotNull(this[SportifyBaseConfigKey])) }
-        }
+        val Factory = viewModelFactoryWithBaseConfig { CoverageViewModel(it) }
     }
 }

@@ -32,7 +32,7 @@ fun InfoView(
     val cacheId = localCacheId.current
     // The key scopes the view model per config, event and cache id
     val viewModel = viewModel<InfoViewModel>(
-        factory = InfoViewModel.Factory,
+        factory = InfoViewModel.factory,
         key = "$config${listOf(
             eventId,
             sport,

@@ -43,7 +43,7 @@ fun TeamSportsRankingForPhase(phaseId: Int, modifier: Modifier = Modifier, compa
     val model: RankingViewModel = viewModel(
         key = config.toString() + arrayOf<Any>(phaseId, compact).joinToString("_") + cacheId.value + "_" +
             RankingViewModel::class.simpleName,
-        factory = RankingViewModel.Factory,
+        factory = RankingViewModel.factory,
         extras = config.asViewModelExtras,
     )
     // Passing phaseId and compact as keys makes the load run again when either argument changes,
@@ -70,7 +70,7 @@ fun TeamSportsRankingForLeague(leagueId: Int, modifier: Modifier = Modifier, com
     val model: RankingViewModel = viewModel(
         key = config.toString() + arrayOf<Any>(leagueId, compact).joinToString("_") + cacheId.value + "_" +
             RankingViewModel::class.simpleName,
-        factory = RankingViewModel.Factory,
+        factory = RankingViewModel.factory,
         extras = config.asViewModelExtras,
     )
     // Passing leagueId and compact as keys makes the load run again when either argument changes.
