@@ -24,20 +24,20 @@ public fun JerseysView(
     brand: String,
     modifier: Modifier = Modifier,
 ) {
-    val factory = JerseysViewModel.Factory
+    val factory = JerseysViewModel.factory
 
     val config = localBaseConfig.current
     val cacheId = localCacheId.current.value
 
-    // Key combines config, stage, brand, cache id and view model type
+    // Key combines config, brand, cache id and view model type
     val screenKey =
         config.toString()
-            .plus(listOf(stageId, brand, "jerseys").joinToString("_"))
+            .plus(listOf(brand, "jerseys").joinToString("_"))
             .plus(cacheId)
             .plus("_${JerseysViewModel::class.simpleName}")
 
-    // The key holds config, stage, brand and cache id, so each combination gets its own view model
-    // instance.
+    // The key holds config, brand and cache id, so each combination gets its own view model
+    // instance. stageId is not in the key, so stages of the same brand share one view model.
     val viewModel: JerseysViewModel =
         viewModel<JerseysViewModel>(
             key = screenKey,
@@ -49,7 +49,8 @@ public fun JerseysView(
     val isDark = localColorScheme.current == ColorScheme.DARK
 
     val owner = LocalLifecycleOwner.current
-    // stageId and brand go to the effect, so a change of stage fetches again.
+    // stageId and brand go to the effect, so a change of stage reuses the view model and fetches
+    // again rather than creating a new one.
     LaunchedEffectPerCacheIdAndConfig(
         stageId,
         brand,
