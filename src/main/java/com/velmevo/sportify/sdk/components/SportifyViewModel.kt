@@ -3,9 +3,9 @@ package com.velmevo.sportify.sdk.components
 import androidx.lifecycle.ViewModel
 import com.velmevo.sportify.repository.settings.config.sportify.SportifyConfig
 import com.velmevo.sportify.repository.settings.config.sportify.SportifyConfigSerializer
+import com.velmevo.sportify.sdk.Sportify
 import com.velmevo.sportify.sdk.tools.DataState
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,12 +18,8 @@ abstract class ConfigViewModel<T>(private val serializer: KSerializer<T>) : View
     val data: StateFlow<DataState<T>> = _data.asStateFlow()
 
     fun parseConfig(config: String) {
-        _data.value = runCatching { configJson.decodeFromString(serializer, config) }
+        _data.value = runCatching { Sportify.json.decodeFromString(serializer, config) }
             .fold({ DataState.Loaded(it) }, { DataState.Error(it, null) })
-    }
-
-    private companion object {
-        val configJson = Json { ignoreUnknownKeys = true }
     }
 }
 
