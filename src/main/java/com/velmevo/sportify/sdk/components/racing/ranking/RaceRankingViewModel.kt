@@ -1,10 +1,7 @@
 package com.velmevo.sportify.sdk.components.racing.ranking
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.domain.model.RacingRankingResponse
 import com.velmevo.sportify.repository.network.api.RacingApi
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
@@ -12,8 +9,8 @@ import com.velmevo.sportify.sdk.Sportify
 import com.velmevo.sportify.sdk.apiFor
 import com.velmevo.sportify.sdk.logState
 import com.velmevo.sportify.sdk.mappers.racing.asUiModel
-import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.sdk.tools.SportifyState
+import com.velmevo.sportify.sdk.tools.viewModelFactoryWithBaseConfig
 import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
 import com.velmevo.sportify.ui.racing.RaceRanking
 import com.velmevo.sportify.utils.OperationResult
@@ -51,12 +48,12 @@ class RaceRankingViewModel(
     private val _data: MutableStateFlow<State> = MutableStateFlow(State.Loading)
     val data: StateFlow<State> = _data.asStateFlow()
 
-    fun loadRankingForRace(raceId: Int, withRankingTypes: Boolean = false, selectedType: Int? = null): Unit =
+    fun loadRankingForRace(raceId: Int, withRankingTypes: Boolean, selectedType: Int?): Unit =
         load("race", selectedType, { loadRankingForRace(raceId, withRankingTypes, selectedType) }) {
             racing.fetchRaceRanking(raceId, withRankingTypes, selectedType)
         }
 
-    fun loadRankingForStage(stageId: Int, withRankingTypes: Boolean = false, selectedType: Int? = null): Unit =
+    fun loadRankingForStage(stageId: Int, withRankingTypes: Boolean, selectedType: Int?): Unit =
         load("stage", selectedType, { loadRankingForStage(stageId, withRankingTypes, selectedType) }) {
             racing.fetchStageRanking(stageId, withRankingTypes, selectedType)
         }
@@ -88,8 +85,6 @@ class RaceRankingViewModel(
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { RaceRankingViewModel(requireNotNull(this[SportifyBaseConfigKey])) }
-        }
+        val Factory = viewModelFactoryWithBaseConfig { RaceRankingViewModel(it) }
     }
 }

@@ -2,20 +2,16 @@ package com.velmevo.sportify.sdk.components.teamsports.info
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.domain.model.Sport
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.delegations.ViewModelRepositoryDelegation
 import com.velmevo.sportify.sdk.delegations.ViewModelStateDelegation
 import com.velmevo.sportify.sdk.extensions.flowOnStart
-import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
+import com.velmevo.sportify.sdk.tools.viewModelFactoryWithBaseConfig
 import com.velmevo.sportify.ui.shared.mappers.asUiModel
 import com.velmevo.sportify.ui.shared.model.Info
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -32,24 +28,18 @@ class InfoViewModel(private val baseConfig: SportifyBaseConfig) : ViewModel(),
     fun fetch(eventId: String, sport: Sport, lifecycleOwner: LifecycleOwner) {
         job?.cancel()
         job = viewModelScope.launch {
-            val info: Flow<Info> = when (sport) {
-                Sport.Football -> repository.teamSports.subscribeToMatchInfo(eventId)
-                    .onStartLoadingIfNoData()
-                    .catchWithRetry { fetch(eventId, sport, lifecycleOwner) }
-                    .map { it.asUiModel(baseConfig.lang) }
-
-                Sport.Formula1, Sport.Cycling -> repository.racing.subscribeToStageInfo(eventId)
-                    .onStartLoadingIfNoData()
-                    .catchWithRetry { fetch(eventId, sport, lifecycleOwner) }
-                    .map { it.asUiModel(baseConfig.lang) }
+            when (sport) {
+                Sport.Football -> repository.teamSports.subscribeToMatchInfo(eventId).map { it.asUiModel(baseConfig.lang) }
+                Sport.Formula1, Sport.Cycling -> repository.racing.subscribeToStageInfo(eventId).map { it.asUiModel(baseConfig.lang) }
             }
-            info.flowOnStart(lifecycleOwner).collectLatest(::emitLoaded)
+                .onStartLoadingIfNoData()
+                .catchWithRetry { fetch(eventId, sport, lifecycleOwner) }
+                .flowOnStart(lifecycleOwner)
+                .collectLatest(::emitLoaded)
         }
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { InfoViewModel(requireNotNull(this[SportifyBaseConfigKey])) }
-        }
+        val factory = viewModelFactoryWithBaseConfig { InfoViewModel(it) }
     }
 }

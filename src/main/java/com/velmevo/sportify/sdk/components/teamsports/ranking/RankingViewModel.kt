@@ -1,16 +1,13 @@
 package com.velmevo.sportify.sdk.components.teamsports.ranking
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.Sportify
 import com.velmevo.sportify.sdk.apiFor
 import com.velmevo.sportify.sdk.logState
-import com.velmevo.sportify.sdk.tools.SportifyBaseConfigKey
 import com.velmevo.sportify.sdk.tools.SportifyState
+import com.velmevo.sportify.sdk.tools.viewModelFactoryWithBaseConfig
 import com.velmevo.sportify.ui.common.SportifyErrorReloadHandler
 import com.velmevo.sportify.ui.shared.mappers.asUiModelPhase
 import com.velmevo.sportify.ui.shared.mappers.getAsUiModelPhase
@@ -101,8 +98,8 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
             }
             // Without a league, the phase list is the phase of this ranking alone.
             val league = leagueData.value as? LeagueState.LeagueData
-            val phases = league?.phases ?: listOf(rankingResponse.getAsUiModelPhase())
-            val phase = phases.firstOrNull { it.id == phaseId } ?: rankingResponse.getAsUiModelPhase()
+            val phase = league?.phases?.firstOrNull { it.id == phaseId } ?: rankingResponse.getAsUiModelPhase()
+            val phases = league?.phases ?: listOf(phase)
             if (league != null) _leagueData.value = league.copy(selectedPhase = phase)
             Sportify.logState("Loaded: Ranking for phase")
             _rankingData.value = RankingState.RankingData(phase, rankingResponse.getAsUiModelRanking(), phases)
@@ -114,8 +111,6 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer { RankingViewModel(requireNotNull(this[SportifyBaseConfigKey])) }
-        }
+        val factory = viewModelFactoryWithBaseConfig { RankingViewModel(it) }
     }
 }
