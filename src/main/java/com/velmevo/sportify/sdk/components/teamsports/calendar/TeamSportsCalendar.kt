@@ -34,7 +34,6 @@ fun TeamSportsCalendarForLeague(
     leagueId: Int,
     modifier: Modifier = Modifier,
     showByDates: Boolean = false,
-    sortByDate: Boolean = false,
     brand: String,
     showPhaseName: Boolean = false,
 ) {
@@ -42,18 +41,18 @@ fun TeamSportsCalendarForLeague(
     val baseConfig = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     // Matching base config, joined arguments and cache id return the existing view model. For
-    // example, leagueId 5, showByDates false and sortByDate true join to "5_false_true" between
-    // the config and the cache id.
+    // example, leagueId 5 and showByDates true join to "5_true" between the config and the cache
+    // id.
     val viewModel: CalendarViewModel = viewModel(
-        key = "$baseConfig${arrayOf<Any>(leagueId, showByDates, sortByDate).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
-        factory = CalendarViewModel.Factory,
+        key = "$baseConfig${arrayOf<Any>(leagueId, showByDates).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
+        factory = CalendarViewModel.factory,
         extras = baseConfig.asViewModelExtras
     )
 
     val today = LocalTranslations.current.today
     // The load call passes the translated "today" string from the current translations. It runs
     // inside an effect, not on every recomposition.
-    LaunchedEffectPerCacheIdAndConfig(leagueId, showByDates, sortByDate) {
+    LaunchedEffectPerCacheIdAndConfig(leagueId, showByDates) {
         viewModel.loadDataForLeague(
             leagueId,
             showByDates,
@@ -69,7 +68,6 @@ fun TeamSportsCalendarForPhase(
     phaseId: Int,
     modifier: Modifier = Modifier,
     showByDates: Boolean = false,
-    sortByDate: Boolean = false,
     brand: String,
     showPhaseName: Boolean = false,
 ) {
@@ -77,13 +75,13 @@ fun TeamSportsCalendarForPhase(
     val baseConfig = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     val viewModel: CalendarViewModel = viewModel(
-        key = "$baseConfig${arrayOf<Any>(phaseId, showByDates, sortByDate, brand).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
-        factory = CalendarViewModel.Factory,
+        key = "$baseConfig${arrayOf<Any>(phaseId, showByDates, brand).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
+        factory = CalendarViewModel.factory,
         extras = baseConfig.asViewModelExtras
     )
 
     val today = LocalTranslations.current.today
-    LaunchedEffectPerCacheIdAndConfig(phaseId, showByDates, sortByDate) {
+    LaunchedEffectPerCacheIdAndConfig(phaseId, showByDates) {
         viewModel.loadDataForPhase(
             phaseId,
             showByDates,
@@ -99,7 +97,6 @@ fun TeamSportsCalendarForMatchDayInPhase(
     phaseId: Int,
     matchDay: Int,
     modifier: Modifier = Modifier,
-    sortByDate: Boolean = false,
     showByDates: Boolean = false,
     brand: String,
     showPhaseName: Boolean = false,
@@ -108,13 +105,13 @@ fun TeamSportsCalendarForMatchDayInPhase(
     val baseConfig = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     val viewModel: CalendarViewModel = viewModel(
-        key = "$baseConfig${arrayOf<Any>(phaseId, matchDay, sortByDate, showByDates, brand).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
-        factory = CalendarViewModel.Factory,
+        key = "$baseConfig${arrayOf<Any>(phaseId, matchDay, showByDates, brand).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
+        factory = CalendarViewModel.factory,
         extras = baseConfig.asViewModelExtras
     )
 
     val today = LocalTranslations.current.today
-    LaunchedEffectPerCacheIdAndConfig(phaseId, matchDay, sortByDate, showByDates) {
+    LaunchedEffectPerCacheIdAndConfig(phaseId, matchDay, showByDates) {
         viewModel.loadDataForMatchDay(
             phaseId,
             matchDay,
