@@ -48,7 +48,7 @@ class RaceStagesRankingViewModel internal constructor(
 
     private var currentCall: Job? = null
 
-    fun loadStagesForRace(sport: Sport, raceId: Int, brand: String, stageId: Int? = null, withRankingTypes: Boolean = false, selectedType: Int? = null) {
+    fun loadStagesForRace(sport: Sport, raceId: Int, brand: String, stageId: Int? = null, withRankingTypes: Boolean, selectedType: Int?) {
         // A race that is already loaded is not fetched again; a different raceId always triggers a
         // new fetch.
         if (data.value is State.Loaded && (data.value as State.Loaded).raceId == raceId) return
