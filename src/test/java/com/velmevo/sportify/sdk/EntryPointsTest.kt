@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import java.io.File
 
-/** Jobs 25-29: the live pages and their tabs, the sports bar, the error box and retry, the host's handlers. */
+/** Jobs 25-29: the live pages and their tabs, the sports bar, the error box and retry, the host's handlers (the tab event in footballLivePage). */
 class EntryPointsTest : StandInScreens() {
 
     @get:Rule
@@ -20,6 +20,7 @@ class EntryPointsTest : StandInScreens() {
     fun footballLivePage() {
         show(""""sportId":1,"eventId":"250","brand":"demo"""", "live").shows("Foxhall United", "Jack Turner", "Mark Doyle")
         click("Lineups").shows("Ben Archer", "Rui Costa Lima")
+        assertTrue(ExampleActivity.events.toString(), ExampleActivity.events.any { it is SportifyAnalyticsEvent.ClickLivePageTab })
     }
 
     @Test
@@ -57,8 +58,5 @@ class EntryPointsTest : StandInScreens() {
         assertTrue(ExampleActivity.events.toString(), SportifyAnalyticsEvent.ShowTeamSportCalendar in ExampleActivity.events)
         assertTrue(ExampleActivity.events.toString(), ExampleActivity.events.any { it is SportifyAnalyticsEvent.TeamSportCalendarClick })
         assertEquals(listOf("https://news.example/football/1011"), ExampleActivity.links)
-        show(""""sportId":1,"eventId":"250","brand":"demo"""", "live")
-        click("Statistics")
-        assertTrue(ExampleActivity.events.toString(), ExampleActivity.events.any { it is SportifyAnalyticsEvent.ClickLivePageTab })
     }
 }
