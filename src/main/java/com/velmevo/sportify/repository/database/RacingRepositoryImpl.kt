@@ -17,7 +17,6 @@ import com.velmevo.sportify.domain.model.raceInfo.RacingStageInfoResponse
 import com.velmevo.sportify.domain.model.tickaroo.TickarooResponse
 import com.velmevo.sportify.domain.repository.RacingRepository
 import com.velmevo.sportify.domain.repository.SyncId
-import com.velmevo.sportify.repository.database.SharedSync.unregisterWhenDone
 import com.velmevo.sportify.repository.network.api.GeneralApi
 import com.velmevo.sportify.repository.network.api.RacingApi
 
@@ -50,14 +49,14 @@ internal class RacingRepositoryImpl(
         // The same id goes to the fetch, the insert, the read and unregisterWhenDone.
         // flatMapLatest switches to a fresh DAO stream on each upstream emission, so callers see
         // stored rows rather than the raw API response.
-        return (
+        return SharedSync.unregisterWhenDone(
             SharedSync.createOneTimeFetchFlow(
                 id = id,
                 apiCall = { apiSource.fetchCoverage(stageId, brand) },
                 onNetworkData = { dbSource.insert(LivePageRacingCoverage(id, it)) }
             )
-                .flatMapLatest { dbSource.coverage(id) }
-                .unregisterWhenDone(id)
+                .flatMapLatest { dbSource.coverage(id) },
+            id
         )
             .flowOn(Dispatchers.Default)
     }
@@ -74,14 +73,14 @@ internal class RacingRepositoryImpl(
 
     override fun subscribeToTeams(stageId: String): Flow<TeamsForEventResponse> {
         val id = SyncId(environment.name, language.name, stageId, "teams")
-        return (
+        return SharedSync.unregisterWhenDone(
             SharedSync.createOneTimeFetchFlow(
                 id = id,
                 apiCall = { apiSource.fetchTeams(stageId) },
                 onNetworkData = { dbSource.insert(LivePageRacingTeams(id, it)) }
             )
-                .flatMapLatest { dbSource.teams(id) }
-                .unregisterWhenDone(id)
+                .flatMapLatest { dbSource.teams(id) },
+            id
         )
             .flowOn(Dispatchers.Default)
     }
@@ -98,14 +97,14 @@ internal class RacingRepositoryImpl(
         // example, "42-true" and "42-false" are two rows. sportsId and brand are not part of the
         // key.
         val id = SyncId(environment.name, language.name, "$eventId-$isDarkMode", "tickaroo")
-        return (
+        return SharedSync.unregisterWhenDone(
             SharedSync.createOneTimeFetchFlow(
                 id = id,
                 apiCall = { generalApiSource.fetchTickaroo(eventId, sportsId, brand, isDarkMode) },
                 onNetworkData = { dbSource.insert(LivePageRacingTickaroo(id, it)) }
             )
-                .flatMapLatest { dbSource.tickaroo(id) }
-                .unregisterWhenDone(id)
+                .flatMapLatest { dbSource.tickaroo(id) },
+            id
         )
             .flowOn(Dispatchers.Default)
     }
@@ -121,14 +120,14 @@ internal class RacingRepositoryImpl(
 
     override fun subscribeToJerseys(stageId: String, brand: String, isDarkMode: Boolean): Flow<JerseysResponse> {
         val id = SyncId(environment.name, language.name, "$stageId-$isDarkMode", "jerseys")
-        return (
+        return SharedSync.unregisterWhenDone(
             SharedSync.createOneTimeFetchFlow(
                 id = id,
                 apiCall = { apiSource.fetchJerseys(stageId, brand, isDarkMode) },
                 onNetworkData = { dbSource.insert(LivePageRacingJerseys(id, it)) }
             )
-                .flatMapLatest { dbSource.jerseys(id) }
-                .unregisterWhenDone(id)
+                .flatMapLatest { dbSource.jerseys(id) },
+            id
         )
             .flowOn(Dispatchers.Default)
     }
@@ -142,14 +141,14 @@ internal class RacingRepositoryImpl(
 
     override fun subscribeToStageInfo(stageId: String): Flow<RacingStageInfoResponse> {
         val id = SyncId(environment.name, language.name, stageId, "info")
-        return (
+        return SharedSync.unregisterWhenDone(
             SharedSync.createOneTimeFetchFlow(
                 id = id,
                 apiCall = { apiSource.fetchStageInfo(stageId) },
                 onNetworkData = { dbSource.insert(RacingDetailInfo(id, it)) }
             )
-                .flatMapLatest { dbSource.stageInfo(id) }
-                .unregisterWhenDone(id)
+                .flatMapLatest { dbSource.stageInfo(id) },
+            id
         )
             .flowOn(Dispatchers.Default)
     }
@@ -165,14 +164,14 @@ internal class RacingRepositoryImpl(
     override fun subscribeToStageLiveInfo(stageId: String): Flow<RacingLiveInfoResponse> {
         // The "cycling_live" suffix keeps live data apart from the "info" rows of the same stage.
         val id = SyncId(environment.name, language.name, stageId, "cycling_live")
-        return (
+        return SharedSync.unregisterWhenDone(
             SharedSync.createSyncFlow(
                 id = id,
                 apiCall = { apiSource.fetchStageLiveInfo(stageId) },
                 onNetworkData = { dbSource.insert(RacingDetailLiveInfo(id, it)) }
             )
-                .flatMapLatest { dbSource.stageLiveInfo(id) }
-                .unregisterWhenDone(id)
+                .flatMapLatest { dbSource.stageLiveInfo(id) },
+            id
         )
             .flowOn(Dispatchers.Default)
     }

@@ -59,6 +59,9 @@ internal object SharedSync {
         }
     }
 
+    @JvmName("unregisterFlowWhenDone")
+    fun <T> unregisterWhenDone(flow: Flow<T>, id: SyncId): Flow<T> = flow.unregisterWhenDone(id)
+
     private suspend fun <T> fetch(apiCall: suspend () -> T, onNetworkData: suspend (T) -> Unit): Result<Any?> =
         runCatching { apiCall().also { onNetworkData(it) } }
 
