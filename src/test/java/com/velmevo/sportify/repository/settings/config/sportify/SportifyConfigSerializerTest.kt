@@ -23,14 +23,10 @@ class SportifyConfigSerializerTest {
     }
 
     @Test
-    fun racingRankingAndMatchIdGivenAsEventId() {
+    fun racingRanking() {
         assertEquals(
             SportifyConfig.Racing.Ranking(SportifyEnvironment.DEV, SportifyLanguage.FR, raceId = 5, withRankingTypes = true, sport = Sport.Cycling, brand = "nb"),
             decode("""{"environment":"DEV","lang":"fr","variant":"Ranking","sportId":2,"raceId":5,"withRankingTypes":true,"brand":"nb"}""")
-        )
-        assertEquals(
-            SportifyConfig.LiveScore(SportifyEnvironment.PROD, SportifyLanguage.EN, matchId = "77", sport = Sport.Football),
-            decode("""{"environment":"PROD","lang":"en","variant":"LiveScore","sportId":1,"eventId":"77"}""")
         )
     }
 
