@@ -5,11 +5,10 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
@@ -27,10 +26,11 @@ internal object SharedSync {
     /** Time between two fetches of a repeated sync. */
     var syncInterval: Duration = 30.seconds
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val syncs = HashMap<SyncId, Sync>()
 
-    private class Sync(val flow: SharedFlow<Result<Any?>>) {
+    private class Sync(job: suspend FlowCollector<Result<Any?>>.() -> Unit) {
+        val scope = CoroutineScope(Dispatchers.IO)
+        val flow = flow(job).shareIn(scope, SharingStarted.Lazily, replay = 1)
         var collectors = 0
     }
 
@@ -55,7 +55,10 @@ internal object SharedSync {
     fun <T> Flow<T>.unregisterWhenDone(id: SyncId): Flow<T> = onCompletion {
         synchronized(syncs) {
             val sync = syncs[id] ?: return@synchronized
-            if (--sync.collectors <= 0) syncs.remove(id)
+            if (--sync.collectors <= 0) {
+                syncs.remove(id)
+                sync.scope.cancel()
+            }
         }
     }
 
@@ -68,8 +71,7 @@ internal object SharedSync {
     @Suppress("UNCHECKED_CAST")
     private fun <T> shared(id: SyncId, job: suspend FlowCollector<Result<Any?>>.() -> Unit): Flow<T> = flow {
         val sync = synchronized(syncs) {
-            syncs.getOrPut(id) { Sync(flow(job).shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)) }
-                .also { it.collectors++ }
+            syncs.getOrPut(id) { Sync(job) }.also { it.collectors++ }
         }
         emitAll(sync.flow.map { it.getOrThrow() as T })
     }
