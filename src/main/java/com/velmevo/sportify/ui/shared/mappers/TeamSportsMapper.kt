@@ -5,7 +5,6 @@ import com.velmevo.sportify.domain.model.ScoreResponse
 import com.velmevo.sportify.domain.model.SportifyLanguage
 import com.velmevo.sportify.domain.model.TeamResponse
 import com.velmevo.sportify.domain.model.actions.TeamSideResponse
-import com.velmevo.sportify.domain.model.injuries.MatchInjuriesResponse
 import com.velmevo.sportify.domain.model.matchInfo.MatchInfoResponse
 import com.velmevo.sportify.domain.model.matchlive.MatchLiveResponse
 import com.velmevo.sportify.domain.model.sportsbar.SportsBarEventResponse
@@ -17,7 +16,6 @@ import com.velmevo.sportify.ui.shared.model.FootballEventProgressType
 import com.velmevo.sportify.ui.shared.model.Game
 import com.velmevo.sportify.ui.shared.model.GameStatus
 import com.velmevo.sportify.ui.shared.model.Info
-import com.velmevo.sportify.ui.shared.model.Injuries
 import com.velmevo.sportify.ui.shared.model.Participant
 import com.velmevo.sportify.ui.shared.model.Score
 import com.velmevo.sportify.ui.shared.model.Statistic
@@ -109,9 +107,3 @@ fun MatchInfoResponse.asUiModel(sportifyLanguage: SportifyLanguage): Info.TeamSp
     venue = venue,
     attendees = attendees?.toString(),
 )
-
-val MatchInjuriesResponse.asUiModel: Injuries
-    get() = Injuries(
-        homeInjuries = homeTeamInjuries.orEmpty().map { it.asUiModel.copy(isInjured = true) },
-        guestInjuries = guestTeamInjuries.orEmpty().map { it.asUiModel.copy(isInjured = true) },
-    )
