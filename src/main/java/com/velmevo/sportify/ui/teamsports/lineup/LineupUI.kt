@@ -187,6 +187,6 @@ fun HeaderCells(
 @Composable
 private fun ParticipantView(modifier: Modifier = Modifier, participant: Participant) {
     Box(modifier = modifier.wrapContentHeight().fillMaxWidth(), contentAlignment = Alignment.Center) {
-        Player(participant)
+        Player(participant, modifier)
     }
 }
