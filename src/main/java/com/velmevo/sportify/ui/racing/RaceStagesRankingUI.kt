@@ -34,7 +34,8 @@ fun RaceStagesRankingListUI(
     val analyticsHandler = LocalAnalyticsHandler.current
 
     // Resets to selectedIndex whenever stagesGroup or ranking changes. selectedIndex must be a
-    // valid index into a non-empty stages list, since the header indexes into it directly.
+    // valid index (-1 opens the first stage) into a non-empty stages list, since the header indexes
+    // into it directly.
     val selectedStage = rememberSaveable(stagesGroup, ranking) {
         mutableIntStateOf(selectedIndex.coerceAtLeast(0))
     }
