@@ -38,22 +38,21 @@ data class CustomTypography(
     /** Callers apply [textCase] to the text themselves. */
     enum class TextCase { NONE, UPPERCASE }
 
-    val textStyle: TextStyle
-        get() = TextStyle(
-            fontFamily = fontFamily.fontFamily,
-            fontSize = fontSize.points.sp,
-            fontWeight = fontWeight,
-            fontStyle = fontStyle,
-            lineHeight = when (lineHeight) {
-                is LineHeight.Percentage -> lineHeight.percentage.em
-                is LineHeight.Pixel -> lineHeight.pixel
-            },
-            textDecoration = when (textDecoration?.kind) {
-                TextDecoration.Kind.UNDERLINE -> androidx.compose.ui.text.style.TextDecoration.Underline
-                TextDecoration.Kind.NONE -> androidx.compose.ui.text.style.TextDecoration.None
-                null -> null
-            },
-        )
+    val textStyle: TextStyle = TextStyle(
+        fontFamily = fontFamily.fontFamily,
+        fontSize = fontSize.points.sp,
+        fontWeight = fontWeight,
+        fontStyle = fontStyle,
+        lineHeight = when (lineHeight) {
+            is LineHeight.Percentage -> lineHeight.percentage.em
+            is LineHeight.Pixel -> lineHeight.pixel
+        },
+        textDecoration = when (textDecoration?.kind) {
+            TextDecoration.Kind.UNDERLINE -> androidx.compose.ui.text.style.TextDecoration.Underline
+            TextDecoration.Kind.NONE -> androidx.compose.ui.text.style.TextDecoration.None
+            null -> null
+        },
+    )
 }
 
 data class RGBAColor(val red: Int, val green: Int, val blue: Int, val alpha: Float = 1f) {
@@ -63,7 +62,7 @@ data class RGBAColor(val red: Int, val green: Int, val blue: Int, val alpha: Flo
 data class Drawable(@DrawableRes val id: Int)
 
 data class Border(val color: RGBAColor, val width: Pixel, val style: Style) {
-    enum class Style { SOLID, DASHED, DOTTED }
+    enum class Style { SOLID }
 }
 
 data class Composition(

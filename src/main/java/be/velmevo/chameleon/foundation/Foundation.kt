@@ -40,6 +40,4 @@ fun Modifier.padding(composition: Composition): Modifier = absolutePadding(
 
 fun Border.Style.pathEffect(): PathEffect? = when (this) {
     Border.Style.SOLID -> null
-    Border.Style.DASHED -> PathEffect.dashPathEffect(floatArrayOf(8f, 4f))
-    Border.Style.DOTTED -> PathEffect.dashPathEffect(floatArrayOf(2f, 2f))
 }

@@ -22,7 +22,7 @@ data class ChMenuItemColors(
 
 @Composable
 fun ChDropdown(
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     content: @Composable ColumnScope.() -> Unit,

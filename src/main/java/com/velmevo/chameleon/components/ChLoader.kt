@@ -11,6 +11,6 @@ import be.velmevo.chameleon.generated.TC
 enum class ChLoaderSize(val dp: Dp) { SM(24.dp) }
 
 @Composable
-fun ChLoader(modifier: Modifier = Modifier, size: ChLoaderSize) {
+fun ChLoader(modifier: Modifier, size: ChLoaderSize) {
     CircularProgressIndicator(modifier = modifier.size(size.dp), color = TC.colors.semantic.borderBrandAdaptiveDefaultFill.composeColor)
 }

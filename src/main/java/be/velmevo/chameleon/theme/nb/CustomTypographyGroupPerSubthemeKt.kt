@@ -14,7 +14,7 @@ import be.velmevo.chameleon.generated.CustomTypographyGroup
 import be.velmevo.chameleon.CustomTypography.TextCase
 
 // Custom font families for the produkt and roboto typefaces.
-val produkt =
+internal val produkt =
     CustomFontFamily(
         name = "produkt",
         fontFamily = FontFamily(
@@ -45,7 +45,7 @@ val produkt =
  * Bold (700) request goes to the nearest heavier weight first and gets Black (900). SemiBold (600)
  * would also get Black, and Light (300) would get Normal.
  */
-val roboto =
+internal val roboto =
     CustomFontFamily(
         name = "roboto",
         fontFamily = FontFamily(

@@ -69,7 +69,7 @@ fun ChParagraph(
 fun ChHeading(
     text: String,
     size: ChHeadingSizes,
-    textColor: Color = TC.colors.semantic.foregroundBaseAdaptiveDefaultFill.composeColor,
+    textColor: Color,
 ) {
     val typography = when (size) {
         ChHeadingSizes.LG -> TC.typography.semantic.headlineLgTypography
