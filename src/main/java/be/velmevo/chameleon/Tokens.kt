@@ -55,8 +55,8 @@ data class CustomTypography(
     )
 }
 
-data class RGBAColor(val red: Int, val green: Int, val blue: Int, val alpha: Float = 1f) {
-    val composeColor: Color get() = Color(red, green, blue, (alpha * 255).toInt())
+data class RGBAColor(val red: Int, val green: Int, val blue: Int) {
+    val composeColor: Color = Color(red, green, blue)
 }
 
 data class Drawable(@DrawableRes val id: Int)
