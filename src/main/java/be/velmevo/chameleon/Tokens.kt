@@ -70,7 +70,7 @@ data class Composition(
     val paddingTop: Pixel,
     val paddingRight: Pixel,
     val paddingBottom: Pixel,
-    val itemSpacing: Pixel? = null,
+    val itemSpacing: Pixel?,
 )
 
 data class Format(val pattern: String)

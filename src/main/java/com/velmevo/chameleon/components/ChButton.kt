@@ -30,7 +30,7 @@ fun ChButton(
     size: ChButtonSize,
     width: ChButtonWidth,
     title: String,
-    startDrawable: Int? = null,
+    startDrawable: Int,
 ) {
     val border = TC.border.button.defaultDefaultBorder
     val colors = when (appearance) {
@@ -48,10 +48,8 @@ fun ChButton(
         colors = colors,
         border = BorderStroke(border.width.points.dp, border.color.composeColor),
     ) {
-        startDrawable?.let {
-            ChIcon(iconRes = it, size = ChIconSizes.SM, tint = LocalContentColor.current)
-            Spacer(Modifier.width(8.dp))
-        }
+        ChIcon(iconRes = startDrawable, size = ChIconSizes.SM, tint = LocalContentColor.current)
+        Spacer(Modifier.width(8.dp))
         Text(text = title, style = typography.textStyle)
     }
 }

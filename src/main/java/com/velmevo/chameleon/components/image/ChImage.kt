@@ -28,6 +28,6 @@ fun ChIcon(
 
 /** Loads [model] (a URL, for one) through coil. */
 @Composable
-fun ChAsyncImage(model: Any?, modifier: Modifier = Modifier) {
+fun ChAsyncImage(model: Any?, modifier: Modifier) {
     AsyncImage(model = model, contentDescription = null, modifier = modifier)
 }

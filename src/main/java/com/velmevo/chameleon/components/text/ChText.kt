@@ -53,7 +53,7 @@ fun ChParagraph(
     modifier: Modifier = Modifier,
     style: ChFontStyles = ChFontStyles.DEFAULT,
     chFontWeight: ChFontWeights = ChFontWeights.DEFAULT,
-    align: TextAlign? = null,
+    align: TextAlign = TextAlign.Unspecified,
     color: Color = TC.colors.semantic.foregroundBaseAdaptiveDefaultFill.composeColor,
 ) {
     val semantic = TC.typography.semantic
@@ -62,7 +62,7 @@ fun ChParagraph(
         ChFontStyles.DEFAULT -> if (strong) semantic.paragraphDefaultSmStrongTypography else semantic.paragraphDefaultSmDefaultTypography
         ChFontStyles.ALT -> if (strong) semantic.paragraphAltSmStrongTypography else semantic.paragraphAltSmDefaultTypography
     }
-    Text(text = text, modifier = modifier, color = color, textAlign = align ?: TextAlign.Unspecified, style = typography.textStyle)
+    Text(text = text, modifier = modifier, color = color, textAlign = align, style = typography.textStyle)
 }
 
 @Composable
