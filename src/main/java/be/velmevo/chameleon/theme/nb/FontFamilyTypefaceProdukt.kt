@@ -40,17 +40,17 @@ public class FontFamilyTypefaceProdukt(context: Context) : FontFamilyTypefacePro
     override fun getTypeface(weight: FontWeight, style: FontStyle): Typeface? = when (weight) {
         FontWeight.W400 -> when (style) {
             FontStyle.Normal -> produktRegular
-            FontStyle.Italic -> produktRegular
+            FontStyle.Italic -> produktRegularItalic
             else -> produktRegular
         }
         FontWeight.W500 -> when (style) {
             FontStyle.Normal -> produktMedium
-            FontStyle.Italic -> produktMedium
+            FontStyle.Italic -> produktMediumItalic
             else -> produktMedium
         }
         FontWeight.W700 -> when (style) {
             FontStyle.Normal -> produktBold
-            FontStyle.Italic -> produktBold
+            FontStyle.Italic -> produktBoldItalic
             else -> produktBold
         }
         else -> null
