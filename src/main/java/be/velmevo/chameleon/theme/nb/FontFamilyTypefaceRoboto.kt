@@ -40,17 +40,17 @@ public class FontFamilyTypefaceRoboto(context: Context) : FontFamilyTypefaceProv
     override fun getTypeface(weight: FontWeight, style: FontStyle): Typeface? = when (weight) {
         FontWeight.W400 -> when (style) {
             FontStyle.Normal -> robotoRegular
-            FontStyle.Italic -> robotoRegular
+            FontStyle.Italic -> robotoRegularItalic
             else -> robotoRegular
         }
         FontWeight.W500 -> when (style) {
             FontStyle.Normal -> robotoCondensedMedium
-            FontStyle.Italic -> robotoCondensedMedium
+            FontStyle.Italic -> robotoCondensedMediumItalic
             else -> robotoCondensedMedium
         }
         FontWeight.W900 -> when (style) {
             FontStyle.Normal -> robotoCondensedBlack
-            FontStyle.Italic -> robotoCondensedBlack
+            FontStyle.Italic -> robotoCondensedBlackItalic
             else -> robotoCondensedBlack
         }
         else -> null
