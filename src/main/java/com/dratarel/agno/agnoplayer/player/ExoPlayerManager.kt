@@ -28,16 +28,17 @@ object ExoPlayerManager {
         // Recreate only when there is no player yet or a different, non-null factory is given
         if (player == null || mediaSourceFactory != this.mediaSourceFactory && mediaSourceFactory != null) {
             this.mediaSourceFactory = mediaSourceFactory
+            player?.release()
 
-            // The apply block binds to the right side of the elvis operator, so audio attributes
-            // and noisy handling are set only on the player built without a factory.
-            val p = when {
+            // The apply block binds to the whole elvis expression, so audio attributes
+            // and noisy handling are set on the player whether or not a factory is given.
+            val p = (when {
                 mediaSourceFactory != null ->
                     ExoPlayer.Builder(context)
                         .setMediaSourceFactory(mediaSourceFactory)
                         .build()
                 else -> null
-            } ?: ExoPlayer.Builder(context).build()
+            } ?: ExoPlayer.Builder(context).build())
                 .apply {
                     setAudioAttributes(this@ExoPlayerManager.audioAttributes, true)
                     setHandleAudioBecomingNoisy(true)
