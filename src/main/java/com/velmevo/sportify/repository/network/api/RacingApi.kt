@@ -91,14 +91,32 @@ interface RacingApi {
         brand: String
     ): RaceCoverageResponse
 
+    @Throws(
+        ServerResponseException::class,
+        NoTransformationFoundException::class,
+        DoubleReceiveException::class,
+        CancellationException::class
+    )
     suspend fun fetchStageInfo(
         stageId: String
     ): RacingStageInfoResponse
 
+    @Throws(
+        ServerResponseException::class,
+        NoTransformationFoundException::class,
+        DoubleReceiveException::class,
+        CancellationException::class
+    )
     suspend fun fetchStageLiveInfo(
         stageId: String
     ): RacingLiveInfoResponse
 
+    @Throws(
+        ServerResponseException::class,
+        NoTransformationFoundException::class,
+        DoubleReceiveException::class,
+        CancellationException::class
+    )
     suspend fun fetchTeams(
         stageId: String
     ): TeamsForEventResponse
