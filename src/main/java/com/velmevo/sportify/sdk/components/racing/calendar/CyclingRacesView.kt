@@ -35,17 +35,18 @@ fun CyclingRacesView(
     val config = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     // The key is unique per config, parameters and cache id
-    val keys = arrayOf<Any?>(showByMonths, raceCategory, brand).joinToString("_")
+    val keys = arrayOf<Any?>(showByMonths, raceCategory, brand, sport).joinToString("_")
 
     // The key separates ViewModel instances per config, parameters and cache id. A null category
-    // joins as "null", so showByMonths=true, raceCategory=null, brand "b" gives "true_null_b".
+    // joins as "null", so showByMonths=true, raceCategory=null, brand "b" and sport Cycling give
+    // "true_null_b_Cycling".
     val racesViewModel : CyclingRacesViewModel = viewModel(
         key = "$config$keys${cacheId.value}_${CyclingRacesViewModel::class.simpleName}",
         factory = CyclingRacesViewModel.factory,
         extras = config.asViewModelExtras
     )
 
-    LaunchedEffectPerCacheIdAndConfig {
+    LaunchedEffectPerCacheIdAndConfig(keys) {
         // This will ensure the data is loaded if the ViewModel was created with another CacheId
         // than is currently in scope or if the config has changed
         racesViewModel.loadRaces(sport, raceCategory, showByMonths, brand)
@@ -88,7 +89,7 @@ fun CyclingRacesView(
         extras = config.asViewModelExtras
     )
 
-    LaunchedEffectPerCacheIdAndConfig {
+    LaunchedEffectPerCacheIdAndConfig(keys) {
         // This will ensure the data is loaded if the ViewModel was created with another CacheId
         // than is currently in scope or if the config has changed
         racesViewModel.loadRaces(sport,raceCategory,  curatedListId, showByMonths, brand)
