@@ -24,17 +24,17 @@ fun RaceStagesView(
 ) {
     val baseConfig = LocalBaseConfig.current
     val cacheId = LocalCacheId.current.value
-    // The view model is scoped per config, race and cache id
-    val keyArgs = arrayOf<Any?>(raceId).joinToString("_")
-    // seasonId and brand are not in the key, so the same view model serves every season and brand
-    // of one race.
+    // The view model is scoped per config, race, season, brand and cache id
+    val keyArgs = arrayOf<Any?>(raceId, seasonId, brand).joinToString("_")
+    // seasonId and brand are in the key, so each season and brand of one race has its own
+    // view model.
     val viewModel: CyclingStagesViewModel = viewModel(
         key = "$baseConfig$keyArgs${cacheId}_${CyclingStagesViewModel::class.simpleName}",
         factory = CyclingStagesViewModel.Factory,
         extras = baseConfig.asViewModelExtras
     )
 
-    // Reruns the load when race, season or brand change, which refreshes that shared view model.
+    // Reruns the load when race, season or brand change, which loads into the view model for that key.
     LaunchedEffectPerCacheIdAndConfig(raceId, seasonId, brand) {
         viewModel.loadStages(sport, raceId, seasonId, brand)
     }

@@ -32,11 +32,11 @@ fun RaceStagesRankingView(
     // The view model key combines the config, the inputs, the cache id and the class name
     val config = localBaseConfig.current
     val cacheId = localCacheId.current
-    // For example, raceId 12, isRanked false and selectedType null join to "12_false_null", so
-    // each such combination under one config and cache id gets its own model.
+    // For example, raceId 12, isRanked false, selectedType null and brand "b" join to
+    // "12_false_null_b", so each such combination under one config and cache id gets its own model.
     val model: RaceStagesRankingViewModel =
         viewModel(
-            key = "$config${arrayOf<Any?>(raceId, isRanked, selectedType).joinToString("_")}${cacheId.value}_${RaceStagesRankingViewModel::class.simpleName}",
+            key = "$config${arrayOf<Any?>(raceId, isRanked, selectedType, brand).joinToString("_")}${cacheId.value}_${RaceStagesRankingViewModel::class.simpleName}",
             factory = RaceStagesRankingViewModel.Factory,
             extras = config.asViewModelExtras
         )
