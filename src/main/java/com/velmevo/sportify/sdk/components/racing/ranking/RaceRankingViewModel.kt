@@ -16,6 +16,7 @@ import com.velmevo.sportify.ui.racing.RaceRanking
 import com.velmevo.sportify.utils.OperationResult
 import com.velmevo.sportify.utils.recoverable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -48,6 +49,8 @@ class RaceRankingViewModel(
     private val _data: MutableStateFlow<State> = MutableStateFlow(State.Loading)
     val data: StateFlow<State> = _data.asStateFlow()
 
+    private var loadJob: Job? = null
+
     fun loadRankingForRace(raceId: Int, withRankingTypes: Boolean, selectedType: Int?): Unit =
         load("race", selectedType, { loadRankingForRace(raceId, withRankingTypes, selectedType) }) {
             racing.fetchRaceRanking(raceId, withRankingTypes, selectedType)
@@ -68,7 +71,8 @@ class RaceRankingViewModel(
         if (state is State.Ranking && state.selectedType == selectedType) return
         if (state is SportifyState.Error && state.reloadHandler == null) return
 
-        viewModelScope.launch(Dispatchers.Default) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.Default) {
             Sportify.logState("Loading: Ranking for $target")
             when (val result = withContext(Dispatchers.IO) { fetch() }) {
                 is OperationResult.Success -> {

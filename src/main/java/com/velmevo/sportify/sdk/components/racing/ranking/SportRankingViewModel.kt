@@ -20,6 +20,7 @@ import com.velmevo.sportify.ui.racing.RaceRanking
 import com.velmevo.sportify.utils.OperationResult
 import com.velmevo.sportify.utils.recoverable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -59,6 +60,8 @@ class SportRankingViewModel(
     private val _data: MutableStateFlow<State> = MutableStateFlow(State.Loading)
     val data: StateFlow<State> = _data.asStateFlow()
 
+    private var loadJob: Job? = null
+
     fun loadRankingForSport(
         sport: Sport,
         withRankingTypes: Boolean = false,
@@ -72,7 +75,8 @@ class SportRankingViewModel(
         if (state is State.Ranking && state.sport == sport && state.selectedType == selectedType) return
         if (state is SportifyState.Error && state.reloadHandler == null) return
 
-        viewModelScope.launch(Dispatchers.Default) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.Default) {
             Sportify.logState("Loading: Ranking for race")
 
             // The network call runs on IO, while mapping and state updates stay on Default.
