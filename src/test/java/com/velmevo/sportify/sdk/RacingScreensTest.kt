@@ -25,6 +25,19 @@ class RacingScreensTest : StandInScreens() {
         .shows("Stage 2: Millbrook - Highridge", "Lindqvist")
 
     @Test
+    fun rankingPerStageRetryAfterServerError() {
+        val data = dataCopy()
+        val document = File(data, "v1/stages/1002/ranking.json")
+        document.delete()
+        document.mkdirs()
+        serve(data)
+        show(""""variant":"Ranking","sportId":2,"raceId":100,"showStageRanking":true,"brand":"demo"""").shows("Reload Sport")
+        document.delete()
+        File("example/data/v1/stages/1002/ranking.json").copyTo(document)
+        click("Reload Sport").shows("Stage 2: Millbrook - Highridge", "Lindqvist")
+    }
+
+    @Test
     fun rankingOfRace() = show(""""variant":"Ranking","sportId":2,"raceId":110,"brand":"demo"""")
         .shows("Tour of the Northern Coast", "Aalders")
 

@@ -46,6 +46,7 @@ class RaceStagesRankingViewModel internal constructor(
     internal val _data: MutableStateFlow<State> = MutableStateFlow(State.Loading)
     val data: StateFlow<State> = _data.asStateFlow()
 
+    @Volatile
     private var currentCall: Job? = null
 
     fun loadStagesForRace(sport: Sport, raceId: Int, brand: String, stageId: Int? = null, withRankingTypes: Boolean, selectedType: Int?) {
@@ -165,13 +166,15 @@ class RaceStagesRankingViewModel internal constructor(
                         )
                         // Cleared only after publishing, so a later call has no finished job to
                         // cancel.
-                        currentCall = null
+                        if (currentCall === coroutineContext[Job]) currentCall = null
                     }
                 }
 
                 is OperationResult.Failure -> {
                     Sportify.logState("Error: Failed to load ranking for stage")
+                    val previous = _data.value
                     emitError(result.exception) {
+                        if (previous is State.Loaded) _data.value = previous
                         loadRankingForStage(
                             stageId,
                             withRankingTypes,
