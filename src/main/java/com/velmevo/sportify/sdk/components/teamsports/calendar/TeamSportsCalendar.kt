@@ -41,10 +41,10 @@ fun TeamSportsCalendarForLeague(
     val baseConfig = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     // Matching base config, joined arguments and cache id return the existing view model. For
-    // example, leagueId 5 and showByDates true join to "5_true" between the config and the cache
-    // id.
+    // example, leagueId 5, showByDates true and brand "a" join to "5_true_a" between the config and
+    // the cache id.
     val viewModel: CalendarViewModel = viewModel(
-        key = "$baseConfig${arrayOf<Any>(leagueId, showByDates).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
+        key = "$baseConfig${arrayOf<Any>(leagueId, showByDates, brand).joinToString("_")}${cacheId.value}_${CalendarViewModel::class.simpleName}",
         factory = CalendarViewModel.factory,
         extras = baseConfig.asViewModelExtras
     )
@@ -52,7 +52,7 @@ fun TeamSportsCalendarForLeague(
     val today = LocalTranslations.current.today
     // The load call passes the translated "today" string from the current translations. It runs
     // inside an effect, not on every recomposition.
-    LaunchedEffectPerCacheIdAndConfig(leagueId, showByDates) {
+    LaunchedEffectPerCacheIdAndConfig(leagueId, showByDates, brand) {
         viewModel.loadDataForLeague(
             leagueId,
             showByDates,
@@ -81,7 +81,7 @@ fun TeamSportsCalendarForPhase(
     )
 
     val today = LocalTranslations.current.today
-    LaunchedEffectPerCacheIdAndConfig(phaseId, showByDates) {
+    LaunchedEffectPerCacheIdAndConfig(phaseId, showByDates, brand) {
         viewModel.loadDataForPhase(
             phaseId,
             showByDates,
@@ -111,7 +111,7 @@ fun TeamSportsCalendarForMatchDayInPhase(
     )
 
     val today = LocalTranslations.current.today
-    LaunchedEffectPerCacheIdAndConfig(phaseId, matchDay, showByDates) {
+    LaunchedEffectPerCacheIdAndConfig(phaseId, matchDay, showByDates, brand) {
         viewModel.loadDataForMatchDay(
             phaseId,
             matchDay,
