@@ -21,6 +21,7 @@ import com.velmevo.sportify.utils.OperationResult
 import com.velmevo.sportify.utils.recoverable
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -80,6 +81,7 @@ class CalendarViewModel(
      * first list stays for the life of this view model.
      */
     private val phases = CompletableDeferred<List<TeamSportPhase>>()
+    private var phaseJob: Job? = null
 
     fun loadDataForLeague(
         leagueId: Int,
@@ -158,7 +160,8 @@ class CalendarViewModel(
         if (matchDaysData.value is MatchDaysState.MatchDaysData && (matchDaysData.value as MatchDaysState.MatchDaysData).phase.id == phaseId) return
         if ((matchDaysData.value is SportifyState.Error) && (matchDaysData.value as SportifyState.Error).reloadHandler == null) return
 
-        viewModelScope.launch(Dispatchers.Default) {
+        phaseJob?.cancel()
+        phaseJob = viewModelScope.launch(Dispatchers.Default) {
             Sportify.logState("Loading: Calendar for phase")
             // When phases are known, the requested id is checked and the league selection is moved
             // to it before fetching.

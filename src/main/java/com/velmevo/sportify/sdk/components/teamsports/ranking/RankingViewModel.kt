@@ -17,6 +17,7 @@ import com.velmevo.sportify.ui.shared.model.TeamSportPhase
 import com.velmevo.sportify.utils.OperationResult
 import com.velmevo.sportify.utils.recoverable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -55,6 +56,7 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
     val leagueData = _leagueData.asStateFlow()
     private val _rankingData = MutableStateFlow<RankingState>(RankingState.Loading)
     val rankingData = _rankingData.asStateFlow()
+    private var phaseJob: Job? = null
 
     fun loadDataForLeague(leagueId: Int) {
         if (leagueData.value is LeagueState.LeagueData) return
@@ -87,7 +89,8 @@ class RankingViewModel(baseConfig: SportifyBaseConfig) : ViewModel() {
         if (rankingData.value is RankingState.RankingData && (rankingData.value as RankingState.RankingData).phase.id == phaseId) return
         if (rankingData.value is RankingState.Error && (rankingData.value as RankingState.Error).reloadHandler == null) return
 
-        viewModelScope.launch(Dispatchers.Default) {
+        phaseJob?.cancel()
+        phaseJob = viewModelScope.launch(Dispatchers.Default) {
             Sportify.logState("Loading: Ranking for phase")
             val rankingResponse = when (val result = withContext(Dispatchers.IO) { teamSports.fetchRanking(phaseId) }) {
                 is OperationResult.Success -> result.value
