@@ -68,7 +68,7 @@ fun TeamSportsRankingForLeague(leagueId: Int, modifier: Modifier = Modifier, com
     val cacheId = LocalCacheId.current
     // The view model is keyed by the config, the arguments and the cache id
     val model: RankingViewModel = viewModel(
-        key = config.toString() + arrayOf<Any>(leagueId, compact).joinToString("_") + cacheId.value + "_" +
+        key = config.toString() + arrayOf<Any>("league", leagueId, compact).joinToString("_") + cacheId.value + "_" +
             RankingViewModel::class.simpleName,
         factory = RankingViewModel.factory,
         extras = config.asViewModelExtras,
