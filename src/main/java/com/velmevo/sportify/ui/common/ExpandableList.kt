@@ -48,7 +48,7 @@ fun ExpandableLazyColumn(
     }
     // Extra room for the expand/collapse button when it is shown
     val buttonHeight = if (expanded) {
-        if (showAll) 48 else 0
+        if (showAll && itemCount > collapsedCount) 48 else 0
     } else {
         if (itemCount <= collapsedCount) 0 else 48
     }
