@@ -42,7 +42,7 @@ fun ColumnScope.TabRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
 
-        Spacer(modifier.size(8.dp))
+        Spacer(Modifier.size(8.dp))
         tabs.forEach {
             // Selection matches by tabIdentifier, so tabs sharing an identifier are highlighted
             // together.
@@ -58,7 +58,7 @@ fun ColumnScope.TabRow(
                 }
             )
         }
-        Spacer(modifier.size(8.dp))
+        Spacer(Modifier.size(8.dp))
     }
 
     SportDivider()
