@@ -45,8 +45,9 @@ fun RaceStagesRankingListUI(
     }
 
     val (triggeredTabEvent, setTriggerTabEvent) = remember { mutableStateOf<TabNavigationEvent?>(null) }
+    val tabEventCount = remember { mutableIntStateOf(0) }
     // Analytics run only when a new navigation event is stored, outside composition.
-    LaunchedEffect(triggeredTabEvent) {
+    LaunchedEffect(triggeredTabEvent, tabEventCount.intValue) {
         triggeredTabEvent?.let {
             val sportCenterName = ranking?.rankingName ?: ""
             val event = when (it) {
@@ -83,6 +84,7 @@ fun RaceStagesRankingListUI(
                             // Set only after the direction was taken from the old index. Old 3 and
                             // new 1 gives PREVIOUS; new 3 or higher gives NEXT.
                             selectedStage.intValue = newIndex
+                            tabEventCount.intValue++
                             setTriggerTabEvent(tabEvent)
                         }
                     }
