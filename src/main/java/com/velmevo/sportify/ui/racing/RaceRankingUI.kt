@@ -46,11 +46,10 @@ fun RaceRankingUI(
     }
 
     // Keyed on the handler, ranking and state so the lambda stays the same object across
-    // recompositions but never sends a stale ranking name. The open event is sent for every call,
-    // whatever the new value.
+    // recompositions but never sends a stale ranking name. The open event is sent on opening only.
     val onExpandedChange = remember(analyticsHandler, raceRanking, expanded) {
         { value: Boolean ->
-            analyticsHandler.handle(SportifyAnalyticsEvent.RacingRankingDropdownOpen(raceRanking.rankingName))
+            if (value) analyticsHandler.handle(SportifyAnalyticsEvent.RacingRankingDropdownOpen(raceRanking.rankingName))
             expanded.value = value
         }
     }

@@ -55,9 +55,9 @@ fun RacesListUI(
     // one flag is shared by all month tabs, so switching month keeps the list open or closed.
     val isDropdownOpen = rememberSaveable(groupedRaces, cacheId) { mutableStateOf(false) }
 
-    // Sent on both opening and closing, with the title of the list being toggled.
+    // Sent on opening only, with the title of the list being toggled.
     val onDropdownToggle: (Boolean, String) -> Unit = { isOpen, title ->
-        analyticsHandler.handle(SportifyAnalyticsEvent.RacingCalendarDropdownOpen(title))
+        if (isOpen) analyticsHandler.handle(SportifyAnalyticsEvent.RacingCalendarDropdownOpen(title))
         isDropdownOpen.value = isOpen
     }
     Column(
@@ -90,8 +90,9 @@ private fun ColumnScope.GroupedRacesList(
 
     val title = getTitle(groupedRaces.groups[currentIndex.intValue])
     val triggeredTabEvent = remember { mutableStateOf<TabNavigationEvent?>(null) }
-    // Only relaunched when the direction of the last tab change differs from the previous one
-    LaunchedEffect(triggeredTabEvent.value) {
+    val tabEventCount = remember { mutableIntStateOf(0) }
+    // Relaunched on every tab change, whatever its direction
+    LaunchedEffect(triggeredTabEvent.value, tabEventCount.intValue) {
         // Null on first composition, so no tab event is sent until the user changes month.
         triggeredTabEvent.value?.let {
             val event = when (it) {
@@ -109,6 +110,7 @@ private fun ColumnScope.GroupedRacesList(
         val tabEvent = if (currentIndex.intValue > index) TabNavigationEvent.PREVIOUS else TabNavigationEvent.NEXT
         currentIndex.intValue = index
         triggeredTabEvent.value = tabEvent
+        tabEventCount.intValue++
     }
 
     HeaderRow(
