@@ -38,7 +38,7 @@ fun MatchesResponse.asUiModel(
                 // comes from its earliest game, in the device's time zone.
                 MatchGroup.Group(
                     matches = it.value.sortedBy { it.instant },
-                    dateTime = it.value.first().instant.toLocalDateTime(TimeZone.currentSystemDefault())
+                    dateTime = it.value.minBy { it.instant }.instant.toLocalDateTime(TimeZone.currentSystemDefault())
                 )
             }.sortedBy { it.matches.first().instant }
 
