@@ -1,9 +1,20 @@
 package com.velmevo.sportify.sdk
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import java.io.File
 
 /** Jobs 6-16: racing calendars, rankings, jerseys, live stage, stage information and participants. */
 class RacingScreensTest : StandInScreens() {
+
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    private fun dataCopy() = temp.newFolder().also { File("example/data").copyRecursively(it) }
 
     @Test
     fun stagesOfRace() = show(""""variant":"Calendar","sportId":2,"raceId":60,"brand":"demo"""")
@@ -15,6 +26,16 @@ class RacingScreensTest : StandInScreens() {
 
     @Test
     fun racesOfSport() = show(""""variant":"Calendar","sportId":3,"brand":"demo"""").shows("Harbour City Grand Prix")
+
+    @Test
+    fun racesByMonthOfASportWithoutRaces() {
+        val data = dataCopy()
+        File(data, "v1/sports/3/races.json").writeText("""{"races":[]}""")
+        serve(data)
+        show(""""variant":"Calendar","sportId":3,"showByMonths":true,"brand":"demo"""")
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate))
+            .assertDoesNotExist()
+    }
 
     @Test
     fun rankingOfStage() = show(""""variant":"Ranking","sportId":2,"stageId":90,"brand":"demo"""")

@@ -70,7 +70,7 @@ fun RacesListUI(
             // A single group gets no month navigation, only an optional plain header.
             if (groupedRaces.groups.size == 1) {
                 SimpleRacesList(groupedRaces.groups[0].races, getTitle(groupedRaces.groups[0]), isDropdownOpen.value, onDropdownToggle)
-            } else {
+            } else if (groupedRaces.groups.isNotEmpty()) {
                 GroupedRacesList(groupedRaces, isDropdownOpen.value, onDropdownToggle)
             }
     }

@@ -105,9 +105,9 @@ private fun List<Race.Group>.indexOfCurrentMonthRaces(now: Instant): Int? {
 private fun List<Race.Group>.indexOfClosesMonthRaces(now: Instant): Int {
     return filter { it.races.isNotEmpty() }
         .flatMapIndexed { index, group -> listOf(index to group.races.first(), index to group.races.last()) }
-        .minBy { (_, event) ->
+        .minByOrNull { (_, event) ->
             abs(event.startDateTime.epochSeconds - now.epochSeconds)
-        }.first
+        }?.first ?: 0
 }
 
 private fun Event.Companion.fromResponse(raceFullInfoResponse: RaceFullInfoResponse): Event {
