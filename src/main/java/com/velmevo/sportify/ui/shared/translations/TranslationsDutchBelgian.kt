@@ -166,9 +166,9 @@ data object TranslationsDutchBelgian : Translations() {
     }
 
     /**
-     * The literal holds two spaces, so 5 gives "5  Rondes".
+     * For example, 5 gives "5 Rondes".
      */
     override fun raceLaps(laps: Int): String {
-        return "$laps  Rondes"
+        return "$laps Rondes"
     }
 }

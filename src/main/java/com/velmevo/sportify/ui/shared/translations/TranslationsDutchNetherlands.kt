@@ -164,10 +164,10 @@ data object TranslationsDutchNetherlands : Translations() {
     }
 
     /**
-     * The literal holds two spaces, so 12 gives "12  Rondes".
+     * For example, 12 gives "12 Rondes".
      */
     override fun raceLaps(laps: Int): String {
-        return "$laps  Rondes"
+        return "$laps Rondes"
     }
 
 }

@@ -155,5 +155,5 @@ data object TranslationsEnglish : Translations() {
 
     override fun penaltyShoutout(score: Score) = "Pen: ${score.homePenaltyShootout} - ${score.guestPenaltyShootout}"
 
-    override fun raceLaps(laps: Int) = "$laps  Rounds"
+    override fun raceLaps(laps: Int) = "$laps Rounds"
 }

@@ -157,5 +157,5 @@ data object TranslationsFrench : Translations() {
      */
     override fun penaltyShoutout(score: Score) = "Pén: ${score.homePenaltyShootout} - ${score.guestPenaltyShootout}"
 
-    override fun raceLaps(laps: Int) = "$laps  Tours"
+    override fun raceLaps(laps: Int) = "$laps Tours"
 }

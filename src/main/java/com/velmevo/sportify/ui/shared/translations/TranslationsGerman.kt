@@ -138,7 +138,7 @@ data object TranslationsGerman : Translations() {
      * The noun does not change with the count, so a single lap still reads "Runden".
      */
     override fun raceLaps(laps: Int) =
-        "${laps}  Runden"
+        "${laps} Runden"
 
     override val peloton: String
         get() = "Peloton"
