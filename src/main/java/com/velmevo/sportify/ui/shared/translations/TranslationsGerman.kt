@@ -78,7 +78,7 @@ data object TranslationsGerman : Translations() {
             FootballEventProgressType.Abandoned -> "Abgebrochen"
             FootballEventProgressType.Suspended -> "Unterbrochen"
             FootballEventProgressType.HalfTime -> "Halbzeit"
-            FootballEventProgressType.Progress -> "Progrès"
+            FootballEventProgressType.Progress -> "Läuft"
             else -> ""
         }
 
