@@ -135,7 +135,7 @@ data object TranslationsPortugueseLuxembourg : Translations() {
      * The word stays plural for every count, including 1.
      */
     override fun raceLaps(laps: Int) =
-        "${laps}  Voltas"
+        "${laps} Voltas"
 
     override val peloton: String
         get() = "Pelotão"
