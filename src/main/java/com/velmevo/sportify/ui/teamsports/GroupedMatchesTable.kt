@@ -89,9 +89,10 @@ fun GroupedMatchesTable(
     val subTitle = createSubTitle(isCompetition, groupedMatches.matchGroups, currentIndex.intValue)
 
     val triggeredTabEvent = remember { mutableStateOf<TabNavigationEvent?>(null) }
-    // The effect reruns only when the event value changes, so two taps in the same direction in a
-    // row report once. The title it sends is the one computed for the newly selected group.
-    LaunchedEffect(triggeredTabEvent.value) {
+    val triggeredTabEventCount = remember { mutableIntStateOf(0) }
+    // The effect reruns on every page change, including two taps in the same direction in a row.
+    // The title it sends is the one computed for the newly selected group.
+    LaunchedEffect(triggeredTabEventCount.intValue) {
         triggeredTabEvent.value?.let {
             analyticsHandler.handle(
                 when (it) {
@@ -132,6 +133,7 @@ fun GroupedMatchesTable(
                             val event = if (currentIndex.intValue > index) TabNavigationEvent.PREVIOUS else TabNavigationEvent.NEXT
                             currentIndex.intValue = index
                             triggeredTabEvent.value = event
+                            triggeredTabEventCount.intValue++
                         },
                     ),
                 )
