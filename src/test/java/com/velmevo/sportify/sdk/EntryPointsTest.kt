@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import java.io.File
 
-/** Jobs 25-29: the live pages and their tabs, the sports bar, the error box and retry, the host's handlers (the tab event in footballLivePage). */
+/** The live pages and their tabs, the sports bar, the error box and retry, the host's handlers (the tab event in footballLivePage). */
 class EntryPointsTest : StandInScreens() {
 
     @get:Rule

@@ -2,7 +2,7 @@ package com.velmevo.sportify.sdk
 
 import org.junit.Test
 
-/** Jobs 1-5 and 17-24: football calendars, rankings and match views. */
+/** Football calendars, rankings and match views. */
 class FootballScreensTest : StandInScreens() {
 
     private fun football(keys: String) = show(""""sportId":1,$keys""")

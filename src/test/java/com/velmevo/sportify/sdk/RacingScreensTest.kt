@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import java.io.File
 
-/** Jobs 6-16: racing calendars, rankings, jerseys, live stage, stage information and participants. */
+/** Racing calendars, rankings, jerseys, live stage, stage information and participants. */
 class RacingScreensTest : StandInScreens() {
 
     @get:Rule
