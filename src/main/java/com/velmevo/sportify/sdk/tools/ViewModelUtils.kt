@@ -11,7 +11,6 @@ import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
 import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.ui.local.LocalCacheId
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 inline fun <reified VM : ViewModel> viewModel(
     baseConfig: SportifyBaseConfig,
@@ -27,13 +26,12 @@ inline fun <reified VM : ViewModel> viewModel(
         viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-    ) as VM
+    )
 }
 
 /**
  * Throws IllegalStateException when the composition provides no ViewModelStoreOwner.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 inline fun <reified VM : ViewModel> viewModel(
     factory: ViewModelProvider.Factory,
@@ -52,11 +50,10 @@ inline fun <reified VM : ViewModel> viewModel(
         viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-    ) as VM
+    )
 
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 inline fun <reified VM : ViewModel> viewModel(
     baseConfig: SportifyBaseConfig,
@@ -71,7 +68,7 @@ inline fun <reified VM : ViewModel> viewModel(
         viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-    ) as VM
+    )
 
 }
 
