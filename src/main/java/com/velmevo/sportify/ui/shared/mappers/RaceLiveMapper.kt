@@ -23,7 +23,6 @@ import com.velmevo.sportify.ui.shared.model.RaceStageInfo
 import com.velmevo.sportify.ui.shared.model.RaceStageLiveInfo
 import com.velmevo.sportify.ui.shared.model.RacingLive
 
-import unnamed.getStatus
 
 /**
  * Only Cycling and Formula1 are supported; any other sport throws. The local raceInfo and

@@ -12,7 +12,6 @@ import com.velmevo.sportify.ui.shared.model.Game
 import com.velmevo.sportify.ui.shared.model.RaceEventStatus
 import com.velmevo.sportify.ui.shared.model.SportsBarEvent
 import com.velmevo.sportify.ui.shared.model.Team
-import unnamed.getStatus
 
 /**
  * Only the Nothing variant maps to null, so callers must drop null results rather than render

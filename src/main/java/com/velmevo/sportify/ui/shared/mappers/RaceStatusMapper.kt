@@ -1,4 +1,4 @@
-package unnamed
+package com.velmevo.sportify.ui.shared.mappers
 
 import com.velmevo.sportify.domain.model.SportifyLanguage
 import com.velmevo.sportify.domain.model.StageFullInfoResponse
