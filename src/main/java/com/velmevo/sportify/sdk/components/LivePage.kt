@@ -17,7 +17,6 @@ import com.velmevo.sportify.sdk.components.teamsports.live.TeamSportLivePage
 import com.velmevo.sportify.sdk.providers.WithBaseLocalProvided
 import com.velmevo.sportify.sdk.providers.WithEverythingLocalProvided
 import com.velmevo.sportify.sdk.tools.DataState
-import com.velmevo.sportify.sdk.tools.SportifyState
 import com.velmevo.sportify.ui.local.CacheId
 import com.velmevo.sportify.ui.shared.scope.SportComponentDimensionScope
 
@@ -75,7 +74,7 @@ fun LivePage(
                 actionHandler = actionHandler,
                 dimensionScope = SportComponentDimensionScope.default
             ) {
-                SportifyErrorBox(modifier, dataState as SportifyState.Error)
+                SportifyErrorBox(modifier, dataState)
             }
         }
     }

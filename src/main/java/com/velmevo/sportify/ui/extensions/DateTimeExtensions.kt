@@ -5,7 +5,6 @@ import com.velmevo.sportify.ui.local.LocalTranslations
 import java.time.Month
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
-import java.util.Locale
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDateTime
 
@@ -20,7 +19,7 @@ val LocalDateTime.shortMonthString: String
     @Composable
     get() = toJavaLocalDateTime().month.getDisplayName(
         TextStyle.SHORT,
-        LocalTranslations.current.locale as Locale
+        LocalTranslations.current.locale
     )
 
 /**
@@ -31,16 +30,15 @@ val Int.fullMonthString: String
     get() = Month.of(this)
         .getDisplayName(
             TextStyle.FULL,
-            LocalTranslations.current.locale as Locale
+            LocalTranslations.current.locale
         )
 
 /**
- * Rebuilt on every read so the pattern follows the current translations locale, which must be a
- * java.util.Locale or the cast throws.
+ * Rebuilt on every read so the pattern follows the current translations locale.
  */
 private val dateHeaderFormatter: DateTimeFormatter
     @Composable
     get() = DateTimeFormatter.ofPattern(
         "EEE, dd MMMM",
-        LocalTranslations.current.locale as Locale
+        LocalTranslations.current.locale
     )

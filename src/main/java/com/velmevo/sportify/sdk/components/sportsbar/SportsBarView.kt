@@ -13,7 +13,6 @@ import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
 import com.velmevo.sportify.sdk.tools.DataState
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
-import com.velmevo.sportify.sdk.tools.SportifyState
 import com.velmevo.sportify.ui.common.SportsBarUI
 import com.velmevo.sportify.ui.local.LocalActionHandler
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
@@ -81,6 +80,6 @@ private fun SportsBar(
     when (state) {
         is DataState.Loading -> SportifyLoadingBox(modifier)
         is DataState.Loaded -> SportsBarUI(state.data, modifier, onEvent)
-        is DataState.Error -> SportifyErrorBox(modifier, state as SportifyState.Error)
+        is DataState.Error -> SportifyErrorBox(modifier, state)
     }
 }

@@ -19,7 +19,6 @@ import com.velmevo.sportify.sdk.components.common.SportifyErrorBox
 import com.velmevo.sportify.sdk.components.common.SportifyLoadingBox
 import com.velmevo.sportify.sdk.local.LocalBaseConfig
 import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
-import com.velmevo.sportify.sdk.tools.SportifyState
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
@@ -225,7 +224,7 @@ private fun TeamSportsCalendar(
         is CalendarViewModel.MatchDaysState.Loading -> SportifyLoadingBox(modifier)
         is CalendarViewModel.MatchDaysState.Error -> SportifyErrorBox(
             modifier,
-            errorState = state as SportifyState.Error,
+            errorState = state,
         )
 
         is CalendarViewModel.MatchDaysState.MatchDaysData -> GroupedMatchesTable(

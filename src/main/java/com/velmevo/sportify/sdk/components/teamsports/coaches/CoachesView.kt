@@ -14,7 +14,6 @@ import com.velmevo.sportify.sdk.tools.LaunchedEffectPerCacheIdAndConfig
 import com.velmevo.sportify.sdk.tools.asViewModelExtras
 import com.velmevo.sportify.ui.local.LocalAnalyticsHandler
 import com.velmevo.sportify.ui.local.LocalCacheId
-import com.velmevo.sportify.ui.shared.model.Coaches
 import com.velmevo.sportify.ui.shared.tracking.SportifyAnalyticsEvent
 import com.velmevo.sportify.ui.teamsports.coaches.CoachesUI
 
@@ -69,15 +68,12 @@ private fun CoachesUIWithState(
     when (state) {
         is DataState.Loading -> SportifyLoadingBox(Modifier.then(modifier))
         is DataState.Loaded -> {
-            val loadedData = (state as DataState.Loaded)
-            // Loaded data must be Coaches here; any other type throws ClassCastException.
-            val coachesUIData = (loadedData.data as Coaches)
             CoachesUI(
-                coaches = coachesUIData,
+                coaches = state.data,
                 modifier = Modifier.then(modifier),
                 showTeam = compact,
             )
         }
-        is DataState.Error -> SportifyErrorBox(Modifier.then(modifier), state as DataState.Error)
+        is DataState.Error -> SportifyErrorBox(Modifier.then(modifier), state)
     }
 }
