@@ -32,7 +32,7 @@ object ExoPlayerManager {
 
             // The apply block binds to the whole elvis expression, so audio attributes
             // and noisy handling are set on the player whether or not a factory is given.
-            val p = (when {
+            player = (when {
                 mediaSourceFactory != null ->
                     ExoPlayer.Builder(context)
                         .setMediaSourceFactory(mediaSourceFactory)
@@ -43,8 +43,6 @@ object ExoPlayerManager {
                     setAudioAttributes(this@ExoPlayerManager.audioAttributes, true)
                     setHandleAudioBecomingNoisy(true)
                 }
-
-            player = p
         }
         // Never null here, because the branch above assigns a player whenever none exists.
         return player!!
