@@ -127,7 +127,7 @@ fun ResultsColumn(
             itemCount = size,
             expandText = buttonAllResults,
             onExpandedChange = onExpandedChange,
-            itemHeight = 56,
+            itemHeight = CYCLING_RESULT_HEIGHT,
             key = { index: Int -> index }
         ) {
             // Odd indices pass true: index 0 gives false, 1 true, 2 false.

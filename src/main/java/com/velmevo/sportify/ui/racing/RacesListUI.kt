@@ -166,7 +166,7 @@ private fun RaceGroup(
         itemCount = list.size,
         expandText = LocalTranslations.current.buttonAllResults,
         onExpandedChange = onToggle,
-        itemHeight = 58
+        itemHeight = RACING_EVENT_HEIGHT
     ) { index ->
         val racingEvent = list[index]
         RacingEventUI(

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.MenuAnchorType
@@ -33,6 +32,7 @@ import com.velmevo.sportify.ui.common.RemoteDrawable
 import com.velmevo.sportify.ui.common.TitleText
 import com.velmevo.sportify.ui.local.localCacheId
 import com.velmevo.sportify.ui.shared.model.TeamSportPhase
+import com.velmevo.sportify.ui.tooling.baseShape
 import com.velmevo.sportify.ui.tooling.shapedClippedBackground
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -101,7 +101,7 @@ fun TeamSportPhaseSelector(
                 .fillMaxWidth()
                 .background(
                     color = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor,
-                    shape = RoundedCornerShape(size = 8.dp),
+                    shape = baseShape,
                 ),
             expanded = expanded.value,
             onDismissRequest = { expanded.value = false },

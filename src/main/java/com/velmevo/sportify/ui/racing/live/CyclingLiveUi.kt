@@ -426,10 +426,10 @@ private fun ProgressBar(
             val distance by animateFloatAsState(
                 targetValue = progress,
                 animationSpec = tween(
-                    durationMillis = 500,
+                    durationMillis = PROGRESS_ANIM_DURATION,
                     easing = LinearOutSlowInEasing
                 ),
-                label = "distanceAnimation"
+                label = PROGRESS_ANIM_LABEL
             )
             // Fully transparent copy of the colour, so the gradient fades from half alpha at the
             // top to nothing at the bottom.
@@ -530,10 +530,10 @@ private fun Indicators(
             val distanceAnimation by animateIntAsState(
                 targetValue = finalOffset,
                 animationSpec = tween(
-                    durationMillis = 500,
+                    durationMillis = PROGRESS_ANIM_DURATION,
                     easing = LinearOutSlowInEasing,
                 ),
-                label = "distanceAnimation",
+                label = PROGRESS_ANIM_LABEL,
                 finishedListener = {
                     isInitialAnimation = false
                 },
@@ -659,8 +659,8 @@ private fun Group(
 ) {
     // Turns the chevron from 0° to -90° when expanded.
     val rotationAngle by animateFloatAsState(
-        targetValue = if (expanded) -90f else 0f,
-        label = "arrowAnimation"
+        targetValue = if (expanded) GROUP_EXPAND_ANIM_ROTATION_TO else GROUP_EXPAND_ANIM_ROTATION_FROM,
+        label = ARROW_ROTATION_ANIM_LABEL
     )
     val isPeloton = info?.isPeloton == true
     val groupName =
@@ -779,12 +779,12 @@ private fun ParticipantsColumn(
     onAnimationEnd: (() -> Unit)? = null,
 ) {
     // A dummy animation running alongside the expand/collapse, used to detect when the transition has settled.
-    val transition = updateTransition(expanded, label = "expandDummyAnimation")
+    val transition = updateTransition(expanded, label = GROUP_EXPAND_DUMMY_ANIM_LABEL)
     // Uses the same tween as the expand and shrink, so reaching 0 or 1 marks the end of the size
     // change.
     val dummyAnimation by transition.animateFloat(
         transitionSpec = { tween(TOGGLE_ANIM_TIME) },
-        label = "expandDummyAnimation",
+        label = GROUP_EXPAND_DUMMY_ANIM_LABEL,
     ) { if (it) 1f else 0f }
 
     // Keyed on the animated value too, so this reruns on every frame and checks again once the
