@@ -119,8 +119,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getBench(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.bench ?: it)
+                    dbSource.getBench(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.bench ?: it)
                     }
                     awaitClose()
                 }
@@ -155,8 +155,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getInjuries(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.injuries ?: it)
+                    dbSource.getInjuries(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.injuries ?: it)
                     }
                     awaitClose()
                 }
@@ -188,8 +188,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getCoach(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.coaches ?: it)
+                    dbSource.getCoach(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.coaches ?: it)
                     }
                     awaitClose()
                 }
@@ -222,8 +222,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getMatchInfo(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.matchInformation ?: it)
+                    dbSource.getMatchInfo(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.matchInformation ?: it)
                     }
                     awaitClose()
                 }
@@ -259,8 +259,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getCoverage(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.coverage ?: it)
+                    dbSource.getCoverage(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.coverage ?: it)
                     }
                     awaitClose()
                 }
@@ -301,8 +301,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getTickaroo(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.tickarooResponse ?: it)
+                    dbSource.getTickaroo(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.tickarooResponse ?: it)
                     }
                     awaitClose()
                 }
@@ -343,8 +343,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getActions(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.actions ?: it)
+                    dbSource.getActions(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.actions ?: it)
                     }
                     awaitClose()
                 }
@@ -379,8 +379,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getLineup(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.lineup ?: it)
+                    dbSource.getLineup(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.lineup ?: it)
                     }
                     awaitClose()
                 }
@@ -416,8 +416,8 @@ class TeamSportsRepositoryImpl(
         )
             .flatMapLatest {
                 channelFlow {
-                    dbSource.getMatchLive(syncId).collectLatest { person ->
-                        this@channelFlow.send(person?.matchLive ?: it)
+                    dbSource.getMatchLive(syncId).collectLatest { offline ->
+                        this@channelFlow.send(offline?.matchLive ?: it)
                     }
                     awaitClose()
                 }
