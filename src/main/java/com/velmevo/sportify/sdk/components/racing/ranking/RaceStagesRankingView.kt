@@ -49,16 +49,16 @@ fun RaceStagesRankingView(
 
     // Both selections survive recreation and reset to the passed stageId and selectedType when
     // raceId or the cache id value changes.
-    val selectedStageIndex = rememberSaveable(raceId, localCacheId.current.value) { mutableStateOf(stageId) }
+    val selectedStageId = rememberSaveable(raceId, localCacheId.current.value) { mutableStateOf(stageId) }
     val selectedRankingType = rememberSaveable(raceId, localCacheId.current.value) { mutableStateOf(selectedType) }
 
     // Picking a stage reuses the last chosen ranking type, so the type selection sticks across
     // stage switches.
     RaceStagesRankingView(
         model = model,
-        onStageSelected = { stageIndex ->
-            selectedStageIndex.value = stageIndex
-            model.loadRankingForStage(stageIndex, isRanked, selectedRankingType.value, raceId)
+        onStageSelected = { newStageId ->
+            selectedStageId.value = newStageId
+            model.loadRankingForStage(newStageId, isRanked, selectedRankingType.value, raceId)
         },
         onTypeSelected = { rankingType ->
             selectedRankingType.value = rankingType
