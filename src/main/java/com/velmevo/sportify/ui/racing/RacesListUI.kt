@@ -182,7 +182,7 @@ private fun RaceGroup(
                         }
                     } ?: Modifier
                 ),
-            isUpcoming = index % 2 == 1,
+            noBackground = index % 2 == 1,
         )
     }
 }

@@ -43,12 +43,12 @@ import com.velmevo.sportify.ui.tooling.blendMultiply
 const val RACING_EVENT_HEIGHT = 58
 
 @Composable
-fun RacingEventUI(event: Event, modifier: Modifier = Modifier, isUpcoming: Boolean = false) {
+fun RacingEventUI(event: Event, modifier: Modifier = Modifier, noBackground: Boolean = false) {
     Row(
         modifier = modifier
             .fillMaxWidth()
             .height(RACING_EVENT_HEIGHT.dp)
-            .then(if (!isUpcoming) {
+            .then(if (!noBackground) {
                 Modifier.blendMultiply(
                     TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor
                 )

@@ -58,7 +58,7 @@ fun StagesListUI(
             RacingEventUI(
                 event = event,
                 modifier = Modifier.then(composeModifier),
-                isUpcoming = index % 2 == 1,
+                noBackground = index % 2 == 1,
             )
         }
     }
