@@ -68,11 +68,11 @@ fun TeamsUI(
         Column(
             modifier = modifier,
         ) {
-            // No keys are given, so each team's saved expand state follows its index. If the list
+            // No keys are given, so each team's saved collapse state follows its index. If the list
             // is reordered, a state can move to another team.
             teams.forEach {
                 // False means every team starts with its members visible.
-                TeamUI(team = it, expand = false)
+                TeamUI(team = it, collapsed = false)
 
                 // Also placed after the last team, so the column ends with a spacer.
                 SportsSpacer()
@@ -84,23 +84,23 @@ fun TeamsUI(
 @Composable
 fun TeamUI(
     team: RacingTeamInformation,
-    expand: Boolean = true
+    collapsed: Boolean = true
 ) {
     val handler = LocalAnalyticsHandler.current
-    // Saved per call position, so the expand argument only seeds the first composition and later
+    // Saved per call position, so the collapsed argument only seeds the first composition and later
     // changes to it are ignored. A true value here hides the member list and false shows it.
-    var isExpanded by rememberSaveable { mutableStateOf(expand) }
+    var isCollapsed by rememberSaveable { mutableStateOf(collapsed) }
 
     // Reports the state being entered: true (list hidden) is sent as Close and false as Open. The
     // event fires before the state changes.
-    val onExpandChange = { expanded: Boolean ->
+    val onCollapseChange = { collapsed: Boolean ->
         handler.handle(
             SportifyAnalyticsEvent.CollapseTeam(
-                if (expanded) SportifyActionType.Close else SportifyActionType.Open,
+                if (collapsed) SportifyActionType.Close else SportifyActionType.Open,
                 team.name,
             )
         )
-        isExpanded = expanded
+        isCollapsed = collapsed
     }
 
     Column(
@@ -108,12 +108,12 @@ fun TeamUI(
     ) {
         TeamHeader(
             information = team,
-            expanded = isExpanded,
-            onToggle = onExpandChange
+            collapsed = isCollapsed,
+            onToggle = onCollapseChange
         )
 
-        // The member list is shown while the header is in its collapsed state
-        if (!isExpanded) {
+        // The member list is shown unless the team is collapsed
+        if (!isCollapsed) {
             SportDivider()
 
             TeamList(
@@ -128,12 +128,12 @@ fun TeamUI(
 @Suppress("FunctionName")
 private fun TeamHeader(
     information: RacingTeamInformation,
-    expanded: Boolean,
+    collapsed: Boolean,
     onToggle: (Boolean) -> Unit
 ) {
     // With the list hidden the header stands alone and is fully rounded; with the list shown only
     // the top corners round, so it joins the bottom-only shape of TeamList.
-    val shape = when(expanded) {
+    val shape = when(collapsed) {
         true -> baseShape
         false -> baseShapeTopOnly
     }
@@ -148,7 +148,7 @@ private fun TeamHeader(
                 color = TC.colors.semantic.backgroundBrandAdaptiveSoftFill.composeColor,
                 shape = shape,
             )
-            .clickable { onToggle(!expanded) }
+            .clickable { onToggle(!collapsed) }
             .padding(horizontal = 16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -193,10 +193,9 @@ private fun TeamHeader(
         // Takes the leftover width and pushes the arrow to the far end.
         Spacer(modifier = Modifier.weight(1f))
 
-        // Down while the list is hidden and up while it is shown, following the inverted meaning
-        // of expanded.
+        // Down while the list is hidden and up while it is shown.
         Icon(
-            imageVector = if (expanded) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
+            imageVector = if (collapsed) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = textColor
