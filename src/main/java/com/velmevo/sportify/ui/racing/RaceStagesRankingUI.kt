@@ -49,10 +49,10 @@ fun RaceStagesRankingListUI(
     // Analytics run only when a new navigation event is stored, outside composition.
     LaunchedEffect(triggeredTabEvent, tabEventCount.intValue) {
         triggeredTabEvent?.let {
-            val sportCenterName = ranking?.rankingName ?: ""
+            val rankingName = ranking?.rankingName ?: ""
             val event = when (it) {
-                TabNavigationEvent.PREVIOUS -> SportifyAnalyticsEvent.RacingRankingPreviousTab(sportCenterName)
-                TabNavigationEvent.NEXT -> SportifyAnalyticsEvent.RacingRankingNextTab(sportCenterName)
+                TabNavigationEvent.PREVIOUS -> SportifyAnalyticsEvent.RacingRankingPreviousTab(rankingName)
+                TabNavigationEvent.NEXT -> SportifyAnalyticsEvent.RacingRankingNextTab(rankingName)
             }
             analyticsHandler.handle(event)
         }

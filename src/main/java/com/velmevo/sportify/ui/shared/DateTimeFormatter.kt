@@ -104,11 +104,11 @@ private fun formatDateTime(
 ): String {
     // Both dates are calendar dates in timeZone, so the today check follows that zone: 23:30 UTC
     // counts as the next day in a zone two hours ahead.
-    val nowDate = date.toLocalDateTime(timeZone).date
+    val eventDate = date.toLocalDateTime(timeZone).date
     val today = Clock.System.now().toLocalDateTime(timeZone).date
 
     return when {
-        nowDate == today -> {
+        eventDate == today -> {
             // A null todayString means the date is formatted normally even on the current day.
             todayString ?: date.dateWithFormat(format, sportifyLanguage, timeZone)
         }

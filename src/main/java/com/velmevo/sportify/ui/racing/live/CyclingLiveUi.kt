@@ -114,7 +114,7 @@ fun CyclingLiveUi(
                 if (!cyclingLive.stageLive.hasOnlyPeloton) {
                     // Toggling a group turns off the size animation again, so only "show all"
                     // resizes with the spring.
-                    Groups(activeGroupIndices = selectedGroups, groups = cyclingLive.stageLive.groups, onIndicatorPositionChanged = {
+                    Groups(activeGroupOrders = selectedGroups, groups = cyclingLive.stageLive.groups, onGroupClick = {
                         expanded = false
                         selectedGroups = if (selectedGroups.contains(it)) {
                             selectedGroups - it
@@ -621,9 +621,9 @@ private fun Interval(value: Int) = Text(
  */
 @Composable
 private fun Groups(
-    activeGroupIndices: Set<Int>,
+    activeGroupOrders: Set<Int>,
     groups: List<RaceLiveGroupInfo>,
-    onIndicatorPositionChanged: ((Int) -> Unit)? = null,
+    onGroupClick: ((Int) -> Unit)? = null,
     onDimensionsChanged: (() -> Unit)? = null
 ) = Column(
     Modifier
@@ -633,13 +633,13 @@ private fun Groups(
     Alignment.Start
 ) {
     // A group's active state is looked up by its order value, not by its index in the list, so a
-    // group whose order is missing from activeGroupIndices is drawn inactive.
+    // group whose order is missing from activeGroupOrders is drawn inactive.
     groups.forEach { group ->
         // The second parameter of Group is left at its default.
         Group(
-            activeGroupIndices.contains(group.order),
+            activeGroupOrders.contains(group.order),
             info = group,
-            onGroupClick = onIndicatorPositionChanged,
+            onGroupClick = onGroupClick,
             onParticipantsClick = onDimensionsChanged,
         )
     }

@@ -28,7 +28,7 @@ fun RacesResponse.asUiModel(showByMonths: Boolean): GroupedRaces {
     if (showByMonths) {
         // Races are split after sorting, and the copies land out of order, so the flattened
         // sequence is sorted again.
-        val eventsAsDataFlow = races.orEmpty()
+        val sortedEvents = races.orEmpty()
             .asSequence()
             .sortedBy { it.startDate }
             .map { Event.fromResponse(it) }
@@ -44,7 +44,7 @@ fun RacesResponse.asUiModel(showByMonths: Boolean): GroupedRaces {
             .sortedBy { it.startDateTime }
 
         // Key is the year followed by the month number
-        val groups = eventsAsDataFlow.groupBy { event ->
+        val groups = sortedEvents.groupBy { event ->
             "${(event.eventInfo as EventInfo.CyclingInfo).year}" +
                 "${(event.eventInfo as EventInfo.CyclingInfo).monthNumber}"
         }
