@@ -46,8 +46,8 @@ fun RaceStagesRankingListUI(
 
     val (triggeredTabEvent, setTriggerTabEvent) = remember { mutableStateOf<TabNavigationEvent?>(null) }
     val tabEventCount = remember { mutableIntStateOf(0) }
-    // Analytics run only when a new navigation event is stored, outside composition.
-    LaunchedEffect(triggeredTabEvent, tabEventCount.intValue) {
+    // Analytics run once per stage change, outside composition.
+    LaunchedEffect(tabEventCount.intValue) {
         triggeredTabEvent?.let {
             val rankingName = ranking?.rankingName ?: ""
             val event = when (it) {

@@ -92,7 +92,7 @@ private fun ColumnScope.GroupedRacesList(
     val triggeredTabEvent = remember { mutableStateOf<TabNavigationEvent?>(null) }
     val tabEventCount = remember { mutableIntStateOf(0) }
     // Relaunched on every tab change, whatever its direction
-    LaunchedEffect(triggeredTabEvent.value, tabEventCount.intValue) {
+    LaunchedEffect(tabEventCount.intValue) {
         // Null on first composition, so no tab event is sent until the user changes month.
         triggeredTabEvent.value?.let {
             val event = when (it) {

@@ -36,9 +36,10 @@ fun MatchesResponse.asUiModel(
             .map {
                 // first() cannot fail because groupBy never yields an empty list. The group date
                 // comes from its earliest game, in the device's time zone.
+                val matches = it.value.sortedBy { it.instant }
                 MatchGroup.Group(
-                    matches = it.value.sortedBy { it.instant },
-                    dateTime = it.value.minBy { it.instant }.instant.toLocalDateTime(TimeZone.currentSystemDefault())
+                    matches = matches,
+                    dateTime = matches.first().instant.toLocalDateTime(TimeZone.currentSystemDefault())
                 )
             }.sortedBy { it.matches.first().instant }
 
