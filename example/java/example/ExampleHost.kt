@@ -94,7 +94,7 @@ object ExampleHost {
     private fun roots(rule: ComposeTestRule) =
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes(atLeastOneRootRequired = false)
 
-    private fun loading(rule: ComposeTestRule): Boolean {
+    fun loading(rule: ComposeTestRule): Boolean {
         fun SemanticsNode.loads(): Boolean =
             config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate ||
                 children.any { it.loads() }

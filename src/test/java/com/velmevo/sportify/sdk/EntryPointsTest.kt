@@ -5,16 +5,11 @@ import example.ExampleActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import java.io.File
 
 /** The live pages and their tabs, the sports bar, the error box and retry, the host's handlers (the tab event in footballLivePage). */
 class EntryPointsTest : StandInScreens() {
-
-    @get:Rule
-    val temp = TemporaryFolder()
 
     @Test
     fun footballLivePage() {
@@ -41,8 +36,7 @@ class EntryPointsTest : StandInScreens() {
 
     @Test
     fun serverErrorRetryReloads() {
-        val data = temp.newFolder()
-        File("example/data").copyRecursively(data)
+        val data = dataCopy()
         val document = File(data, "v1/matches/299/info.json").apply { mkdirs() }
         serve(data)
         show(""""variant":"MatchInformation","sportId":1,"matchId":"299"""").shows("Sport couldn't load", "Reload Sport")

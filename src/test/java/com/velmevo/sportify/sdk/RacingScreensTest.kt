@@ -1,20 +1,12 @@
 package com.velmevo.sportify.sdk
 
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import org.junit.Rule
+import example.ExampleHost
+import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import java.io.File
 
 /** Racing calendars, rankings, jerseys, live stage, stage information and participants. */
 class RacingScreensTest : StandInScreens() {
-
-    @get:Rule
-    val temp = TemporaryFolder()
-
-    private fun dataCopy() = temp.newFolder().also { File("example/data").copyRecursively(it) }
 
     @Test
     fun stagesOfRace() = show(""""variant":"Calendar","sportId":2,"raceId":60,"brand":"demo"""")
@@ -33,8 +25,7 @@ class RacingScreensTest : StandInScreens() {
         File(data, "v1/sports/3/races.json").writeText("""{"races":[]}""")
         serve(data)
         show(""""variant":"Calendar","sportId":3,"showByMonths":true,"brand":"demo"""")
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate))
-            .assertDoesNotExist()
+        assertFalse(ExampleHost.loading(rule))
     }
 
     @Test

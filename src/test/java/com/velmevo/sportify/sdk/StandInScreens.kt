@@ -8,6 +8,7 @@ import example.ExampleHost
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -22,8 +23,14 @@ abstract class StandInScreens {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    @get:Rule
+    val temp = TemporaryFolder()
+
     private var server: ApiStandInServer? = null
     private lateinit var activity: ExampleActivity
+
+    /** A copy of example/data to change for one test. */
+    fun dataCopy(): File = temp.newFolder().also { File("example/data").copyRecursively(it) }
 
     fun serve(data: File) {
         server = ExampleHost.serve(data)
