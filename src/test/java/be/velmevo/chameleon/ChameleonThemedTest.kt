@@ -12,6 +12,8 @@ import be.velmevo.chameleon.generated.CustomTypographyGroup
 import be.velmevo.chameleon.generated.SubThemeName
 import be.velmevo.chameleon.generated.TC
 import be.velmevo.chameleon.theme.nb.roboto
+import be.velmevo.chameleon.theme.nb.tcBreakingDarkDesktopCustomTypographyGroup
+import be.velmevo.chameleon.theme.nb.tcBreakingLightDesktopCustomTypographyGroup
 import be.velmevo.chameleon.theme.nb.tcDefaultLightCustomTypographyGroup
 import be.velmevo.chameleon.theme.nb.tcSportDarkCustomTypographyGroup
 import org.junit.Assert.assertEquals
@@ -57,6 +59,13 @@ class ChameleonThemedTest {
             assertTrue("text on brand readable in $scheme", abs(background.luminance() - text.luminance()) > 0.5f)
         }
         assertNotEquals(brand[ColorScheme.LIGHT], brand[ColorScheme.DARK])
+    }
+
+    @Test fun breakingDarkDesktopListTeaserCasesMatchLight() {
+        val dark = tcBreakingDarkDesktopCustomTypographyGroup.listTeaser
+        val light = tcBreakingLightDesktopCustomTypographyGroup.listTeaser
+        assertEquals(light.overline.textCase, dark.overline.textCase)
+        assertEquals(light.title.textCase, dark.title.textCase)
     }
 
     @Test fun subThemeNbLacksFallsBackToDefault() {

@@ -5819,7 +5819,7 @@ val tcBreakingDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 Pixel(16f),
                 FontWeight(500),
                 FontStyle.Normal,
-                CustomTypography.TextCase.NONE,
+                CustomTypography.TextCase.UPPERCASE,
                 null,
             ),
             title = CustomTypography(
@@ -5828,7 +5828,7 @@ val tcBreakingDarkDesktopCustomTypographyGroup: CustomTypographyGroup by lazy {
                 Pixel(16f),
                 FontWeight(500),
                 FontStyle.Normal,
-                CustomTypography.TextCase.UPPERCASE,
+                CustomTypography.TextCase.NONE,
                 null
             )
         ),
