@@ -1,8 +1,23 @@
 package com.velmevo.sportify.sdk
 
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.velmevo.sportify.domain.model.Sport
+import com.velmevo.sportify.repository.settings.config.SportifyBaseConfig
+import com.velmevo.sportify.sdk.components.racing.calendar.CyclingRacesView
+import com.velmevo.sportify.sdk.providers.WithEverythingLocalProvided
+import com.velmevo.sportify.ui.local.CacheId
+import com.velmevo.sportify.ui.shared.scope.SportComponentDimensionScope
 import example.ExampleHost
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Racing calendars, rankings, jerseys, live stage, stage information and participants. */
@@ -15,6 +30,31 @@ class RacingScreensTest : StandInScreens() {
     @Test
     fun curatedList() = show(""""variant":"Calendar","sportId":2,"listId":7,"brand":"demo"""")
         .shows("Spring Classics", "Coastal Classic")
+
+    @Test
+    fun curatedListsOfTwoSportsOnOneScreen() {
+        serve(File("example/data"))
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+            lateinit var activity: ComponentActivity
+            scenario.onActivity {
+                activity = it
+                it.setContent {
+                    WithEverythingLocalProvided(
+                        SportifyBaseConfig.default, CacheId.default, {}, {}, SportComponentDimensionScope.default
+                    ) {
+                        Column {
+                            for (sport in listOf(Sport.Cycling, Sport.Formula1)) {
+                                CyclingRacesView(sport, 7, Modifier.weight(1f), false, null, "demo")
+                            }
+                        }
+                    }
+                }
+            }
+            ExampleHost.settle(rule, activity).shows("Coastal Classic", "Harbour City Grand Prix")
+        }
+    }
 
     @Test
     fun racesOfSport() = show(""""variant":"Calendar","sportId":3,"brand":"demo"""").shows("Harbour City Grand Prix")

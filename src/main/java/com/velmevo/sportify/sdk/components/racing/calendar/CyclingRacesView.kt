@@ -79,10 +79,11 @@ fun CyclingRacesView(
     val config = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
     // The key is unique per config, parameters and cache id
-    val keys = arrayOf<Any?>(curatedListId, showByMonths, raceCategory, brand).joinToString("_")
+    val keys = arrayOf<Any?>(curatedListId, showByMonths, raceCategory, brand, sport).joinToString("_")
 
-    // The curated list id leads the key, so 7, false, null, "b" gives "7_false_null_b". Different
-    // lists therefore never share a ViewModel or its loaded races.
+    // The curated list id leads the key, so 7, false, null, "b", Cycling gives
+    // "7_false_null_b_Cycling". Different lists or sports therefore never share a ViewModel or its
+    // loaded races.
     val racesViewModel : CyclingRacesViewModel = viewModel(
         key = "$config$keys${cacheId.value}_${CyclingRacesViewModel::class.simpleName}",
         factory = CyclingRacesViewModel.factory,

@@ -86,16 +86,16 @@ fun RaceRankingView(
 ) {
     val config = LocalBaseConfig.current
     val cacheId = LocalCacheId.current
-    // raceCategory is part of the key, so each category gets its own ViewModel; "road" with false,
-    // null gives "false_null_road".
-    val keys = arrayOf<Any?>(withRankingTypes, selectedType, raceCategory).joinToString("_")
+    // raceCategory and sport are part of the key, so each category and sport gets its own
+    // ViewModel; "road" with false, null and Cycling gives "false_null_road_Cycling".
+    val keys = arrayOf<Any?>(withRankingTypes, selectedType, raceCategory, sport).joinToString("_")
     // One ViewModel instance per config, arguments and cache id
     val model = viewModel<SportRankingViewModel>(
         key = "$config$keys${cacheId.value}_${SportRankingViewModel::class.simpleName}",
         factory = SportRankingViewModel.Factory,
         extras = config.asViewModelExtras
     )
-    LaunchedEffectPerCacheIdAndConfig(withRankingTypes, selectedType, raceCategory) {
+    LaunchedEffectPerCacheIdAndConfig(withRankingTypes, selectedType, raceCategory, sport) {
         model.loadRankingForSport(sport, withRankingTypes, selectedType, raceCategory)
     }
     // Picking another type keeps sport and raceCategory and swaps only the type.
