@@ -49,7 +49,9 @@ class SportRankingViewModel(
         data class Ranking(
             val raceRanking: RaceRanking,
             val sport: Sport,
-            val selectedType: Int? = null
+            val selectedType: Int? = null,
+            val withRankingTypes: Boolean,
+            val raceCategory: String
         ) : SportifyState.Loaded, State
     }
 
@@ -72,7 +74,9 @@ class SportRankingViewModel(
         // completes.
         val state = data.value
         // Nothing to do when this ranking is already shown or the error can't be reloaded
-        if (state is State.Ranking && state.sport == sport && state.selectedType == selectedType) return
+        if (state is State.Ranking && state.sport == sport && state.selectedType == selectedType &&
+            state.withRankingTypes == withRankingTypes && state.raceCategory == raceCategory
+        ) return
         if (state is SportifyState.Error && state.reloadHandler == null) return
 
         loadJob?.cancel()
@@ -89,7 +93,7 @@ class SportRankingViewModel(
                     val uiModel = result.value.asUiModel
                     Sportify.logState("Loaded: Ranking for race")
                     _data.value =
-                        State.Ranking(uiModel, sport, selectedType)
+                        State.Ranking(uiModel, sport, selectedType, withRankingTypes, raceCategory)
                 }
                 is OperationResult.Failure -> {
                     val error = result.exception
