@@ -56,18 +56,18 @@ fun RacingLivePage(
     // Facts.
     var tabType by rememberSaveable { mutableStateOf(CoverageNavigation.Item.Facts) }
     // Header and Content both cast this to Coverage.Racing, so it must always hold one. The
-    // initial value is one, and onTabChange stores whatever coverage it receives.
+    // initial value is one, and onTabChange stores only racing coverage.
     var coverageState by rememberSaveable {
         mutableStateOf<Coverage>(
             Coverage.Racing(true, false, false, false, false, false, -1, -1, "", "")
         )
     }
-    // The tab and coverage are stored before the analytics call, so the new tab renders even when
-    // no event is sent.
+    // The tab is stored before the analytics call, so the new tab renders even when no event is
+    // sent.
     val onTabChange: (CoverageNavigation.Item, Coverage) -> Unit = { newTabType, currentCoverage ->
         tabType = newTabType
-        coverageState = currentCoverage
         if (currentCoverage is Coverage.Racing) {
+            coverageState = currentCoverage
             analyticsHandler.handle(SportifyAnalyticsEvent.ShowRacingInfo)
         }
     }
